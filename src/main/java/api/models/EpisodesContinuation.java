@@ -1,0 +1,23 @@
+package api.models;
+
+import app.media.hub.MediaHub;
+
+public final class EpisodesContinuation extends k4.c_2 {
+    public Object result;
+    public int label;
+    public final MediaHub service;
+
+    public EpisodesContinuation(MediaHub mediaHub, k4.c_2 completion) {
+        super(completion);
+        this.service = mediaHub;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stores the resumed value and sets label's top bit with MIN_VALUE, then re-enters
+        // fetchPlaylistM3u with this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchPlaylistM3u(null, null, this);
+    }
+}

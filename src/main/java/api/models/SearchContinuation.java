@@ -1,0 +1,23 @@
+package api.models;
+
+import app.media.hub.MediaHub;
+
+public final class SearchContinuation extends k4.c_2 {
+    public Object result;
+    public int label;
+    public final MediaHub service;
+
+    public SearchContinuation(MediaHub mediaHub, k4.c_2 completion) {
+        super(completion);
+        this.service = mediaHub;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Keeps the resumed value and sets the sign bit of label, then calls fetchEpgSource again,
+        // passing this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchEpgSource(null, null, this);
+    }
+}

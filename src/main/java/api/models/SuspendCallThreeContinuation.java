@@ -1,0 +1,26 @@
+package api.models;
+
+import app.media.hub.MediaHub;
+
+/**
+ * Holds the resume value and step label for one fetchTmdbSimilar call on owner; q re-enters that
+ * call with this object.
+ */
+public final class SuspendCallThreeContinuation extends k4.c_2 {
+    public Object result;
+    public int label;
+    public final MediaHub owner;
+
+    public SuspendCallThreeContinuation(MediaHub mediaHub, k4.c_2 continuation) {
+        super(continuation);
+        this.owner = mediaHub;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // marks the state machine as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchTmdbSimilar(0L, null, null, this);
+    }
+}

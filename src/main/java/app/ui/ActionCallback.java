@@ -1,0 +1,37 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function0;
+import resources.Releasable;
+
+/**
+ * Every variant does the same thing: it releases the held resource and returns Unit. The variant
+ * number has no effect on behaviour.
+ */
+public final class ActionCallback implements Function0 {
+    public final int variant;
+    public final Releasable releasable;
+
+    public ActionCallback(Releasable releasable, int i) {
+        this.variant = i;
+        this.releasable = releasable;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.releasable.release();
+                return Unit.INSTANCE;
+            case 1:
+                this.releasable.release();
+                return Unit.INSTANCE;
+            case 2:
+                this.releasable.release();
+                return Unit.INSTANCE;
+            default:
+                this.releasable.release();
+                return Unit.INSTANCE;
+        }
+    }
+}

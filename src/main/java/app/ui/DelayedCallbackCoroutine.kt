@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun delayedCallback(
+    enabledState: MutableState<Int>,
+    callback: Releasable
+) {
+    if (enabledState.value == 0) return
+    delay(100)
+    runCatching {
+        callback.release()
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui
+
+import api.models.Playlist
+import app.home.FlowWrapper
+import app.home.PortsStore
+import kotlinx.coroutines.flow.first
+
+/** Fetch the playlist for the given provider, then hand it back to the caller. */
+internal suspend fun ProviderViewModel.detailLoader(
+    provider: AddedProvider,
+    id: String,
+    name: String,
+    onLoaded: (Playlist) -> Unit,
+) {
+    val detailState = mutableState
+    try {
+        FlowWrapper(PortsStore.portsState, 5).first()
+        val hub = state
+        // Used as an expression, this when must cover every provider kind.
+        val playlist: Playlist = when (provider.kind) {
+            Scheme.Type.XTREAM -> hub.fetchXtreamPlaylist(
+                id = id,
+                name = name,
+                server = provider.username.trim(),
+                password = provider.password,
+            )
+            Scheme.Type.PLAYLIST -> hub.fetchPlaylistM3u(
+                id = id,
+                name = name,
+            )
+            Scheme.Type.STALKER -> hub.fetchStalkerPlaylist(
+                id = id,
+                name = name,
+                macOrToken = provider.mac.trim(),
+            )
+        }
+        // Retry compare-and-set on the latest value so concurrent updates survive.
+        while (true) {
+            val latest = detailState.value
+            if (detailState.compareAndSet(latest, latest.copy(loading = false, error = null))) break
+        }
+        // Runs only after loading is cleared with no error. If onLoaded throws, the catch below
+        // records that as the error.
+        onLoaded(playlist)
+    } catch (t: Throwable) {
+        // Falls back to the exception's class name when it has no message.
+        val msg = t.message ?: t.javaClass.simpleName
+        while (true) {
+            val latest = detailState.value
+            if (detailState.compareAndSet(latest, latest.copy(loading = false, error = msg))) break
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.util.Log
+import app.home.PortsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun FetchEpgCoroutine(
+    store: GuideState,
+    channelId: String,
+) {
+    try {
+        // Wait until the ports state is ready.
+        PortsStore.portsState.first { ready -> ready }
+        val listings = store.cache.fetchEpgChannel(key = channelId)
+
+        if (listings.isNotEmpty()) {
+            // Empty results leave state untouched; non-empty ones replace any earlier entry for
+            // this id.
+            store.state.update { st -> st.copy(programs = st.programs + (channelId to listings)) }
+        }
+    } catch (ex: Throwable) {
+        Log.e("EpgVM", "fetch '$channelId' failed: ${ex.message}", ex)
+    } finally {
+        // Runs on success, failure or cancellation, so the id never stays selected.
+        store.selectedIds.remove(element = channelId)
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import android.util.Log
+import api.models.Playlist
+import app.home.FlowWrapper
+import app.home.PortsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+suspend fun loadChannels(
+    viewModel: ChannelViewModel,
+    playlist: Playlist,
+    selectedChannelId: String?
+) {
+    val state = viewModel.uiState
+    runCatching {
+        FlowWrapper(PortsStore.portsState, 4).first()
+        val channelList = viewModel.requestLimiter.fetchLiveStreams(playlist.id)
+        val highlighted = if (selectedChannelId != null) {
+            channelList.firstOrNull { it.id == selectedChannelId } ?: channelList.firstOrNull()
+        } else {
+            channelList.firstOrNull()
+        }
+        state.value = ChannelScreenState(
+            loading = false,
+            activePlaylist = playlist,
+            channels = channelList,
+            highlighted = highlighted
+        )
+        if (highlighted != null) {
+            viewModel.loadEpg(highlighted)
+        }
+    }.onFailure { throwable ->
+        Log.e("LiveViewModel", "load failed: ${throwable.message}", throwable)
+        state.update { current ->
+            current.copy(loading = false, error = throwable.message ?: throwable.javaClass.simpleName)
+        }
+    }
+}

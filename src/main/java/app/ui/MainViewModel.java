@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.app.Application;
+
+import checks.Intrinsics;
+import collections.EmptyList;
+import data.AppRepository;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import app.media.hub.MediaHub;
+
+/**
+ * Holds the repository and the trending state. That state starts with a null first field, an empty
+ * list and false.
+ */
+public final class MainViewModel extends androidx.lifecycle.a {
+    public final AppRepository repository;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MediaHub mediaHub = new MediaHub(20);
+    public boolean initialized;
+
+    public MainViewModel(Application application) {
+        super();
+        Intrinsics.checkNotNullParameter(application, "app");
+        this.repository = AppRepository.companion.get(application);
+        MutableStateFlow stateFlow = Flows.mutableStateFlow(new TrendingState(null, EmptyList.INSTANCE, false));
+        this.mutableState = stateFlow;
+        // Readers get the read-only StateFlow wrapper, and updates go through mutableState.
+        this.state = new StateFlow(stateFlow);
+    }
+}

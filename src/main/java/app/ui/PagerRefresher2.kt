@@ -1,0 +1,6 @@
+package app.ui
+
+internal suspend fun refreshPager2(pager: Pager) {
+    // Resets the pager to index zero, the first page.
+    pager.scrollTo(0)
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun updateResumeState(repository: ResumeViewModel, request: Request, state: MutableState<Long>) {
+    // Overwrites the state with the stored resume position for this request id.
+    state.value = repository.loadResumeMillis(request.id)
+}

@@ -1,0 +1,48 @@
+package app.ui
+
+import android.util.Log
+import app.home.PortsStore
+
+class SourceFetcher(
+    private val viewModel: GuideState
+) {
+    suspend fun run() {
+        val vm = viewModel
+        val state = vm.state
+        try {
+            PortsStore.portsState.pickAndWait(PortsStore::lanReady)
+
+            // Fetch sources
+            val sources = vm.cache.fetchEpgSources()
+
+            // Fetch data for each source
+            for (source in sources) {
+                // A failing source is only logged, so the remaining sources still get fetched.
+                try {
+                    vm.cache.triggerEpgFetch(source.url)
+                } catch (e: Throwable) {
+                    Log.w("EpgVM", "fetch source '${source.name}' failed: ${e.message}")
+                }
+            }
+
+            // --- Equivalent to state.update { it.copy(sourcesLoaded = true) } ---
+            while (true) {
+                val current = state.value
+                val updated = current.copy(sourcesLoaded = true)
+                // Loops until no other writer changed state in between, keeping their other
+                // fields.
+                if (state.compareAndSet(current, updated)) break
+            }
+
+        } catch (e: Throwable) {
+            Log.e("EpgVM", "loadAllSources failed: ${e.message}", e)
+            // --- Fallback update ---
+            while (true) {
+                // sourcesLoaded becomes true on failure too, so readers stop waiting for sources.
+                val current = state.value
+                val updated = current.copy(sourcesLoaded = true)
+                if (state.compareAndSet(current, updated)) break
+            }
+        }
+    }
+}
