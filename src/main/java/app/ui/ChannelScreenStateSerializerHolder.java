@@ -2,9 +2,10 @@ package app.ui;
 
 public final class ChannelScreenStateSerializerHolder {
     /**
-     * Every call returns the same ChannelScreenStateSerializer.INSTANCE.
+     * Every call returns the same VersionResponseSerializer.INSTANCE: this is VersionResponse's
+     * companion.
      */
     public final P4.a serializer() {
-        return ChannelScreenStateSerializer.INSTANCE;
+        return VersionResponseSerializer.INSTANCE;
     }
 }

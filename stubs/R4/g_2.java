@@ -1,0 +1,92 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the build's short name.
+package R4;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface g_2 extends SerialDescriptor {
+    /** The descriptor itself when it already has the short name, else a view delegating to it. */
+    static g_2 of(SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new Of(descriptor);
+    }
+
+    final class Of implements g_2 {
+        public final SerialDescriptor real;
+
+        public Of(SerialDescriptor real) {
+            this.real = real;
+        }
+
+        @Override
+        public String getSerialName() {
+            return real.getSerialName();
+        }
+
+        @Override
+        public SerialKind getKind() {
+            return real.getKind();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return real.isNullable();
+        }
+
+        @Override
+        public boolean isInline() {
+            return real.isInline();
+        }
+
+        @Override
+        public int getElementsCount() {
+            return real.getElementsCount();
+        }
+
+        @Override
+        public List<Annotation> getAnnotations() {
+            return real.getAnnotations();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return real.getElementName(index);
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return real.getElementIndex(name);
+        }
+
+        @Override
+        public List<Annotation> getElementAnnotations(int index) {
+            return real.getElementAnnotations(index);
+        }
+
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return real.getElementDescriptor(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return real.isElementOptional(index);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

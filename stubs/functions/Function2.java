@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the build's renamed package.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object first, Object second);
+}
