@@ -18,9 +18,9 @@ public final class FlowWrapper implements Flow {
      * Upstream collect logic; it always receives the LoadUseCase wrapper, never the caller's
      * collector directly.
      */
-    public final CollectBlock block;
+    public final Flow block;
 
-    public FlowWrapper(CollectBlock block, int index) {
+    public FlowWrapper(Flow block, int index) {
         this.index = index;
         this.block = block;
     }

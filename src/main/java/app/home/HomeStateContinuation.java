@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class HomeStateContinuation extends k4.c_2 {
     public Object result;
     public int label;
-    public final Q2.n_2 owner;
+    public final app.data.LoadUseCase owner;
 
-    public HomeStateContinuation(Q2.n_2 owner, Continuation continuation) {
+    public HomeStateContinuation(app.data.LoadUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class HomeStateContinuation extends k4.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.load(null, this);
     }
 }

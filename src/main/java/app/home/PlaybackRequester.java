@@ -32,7 +32,7 @@ public final class PlaybackRequester implements r4.a {
                     Request request;
                     FavoriteItem favoriteItem = new FavoriteItem((request = (Request) this.item).id, request.name,
                             "vod", request.posterUrl, request.rating);
-                    viewModel.toggleFavorite(favoriteItem, isFavorite);
+                    viewModel.updateFilter(favoriteItem, isFavorite);
                     return e4.y_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class PlaybackRequester implements r4.a {
                     Series series;
                     FavoriteItem favoriteItem = new FavoriteItem((series = (Series) this.item).id, series.name,
                             "series", series.posterUrl, series.rating);
-                    viewModel.toggleFavorite(favoriteItem, isFavorite);
+                    viewModel.updateFilter(favoriteItem, isFavorite);
                     return e4.y_2.a;
                 }
         }

@@ -29,7 +29,7 @@ public final class ChannelViewModel extends androidx.lifecycle.N_2 {
         // derived from the latest value.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, ChannelScreenState.copy((ChannelScreenState) value, null, channel, f4.t.k, true, 15)));
+        } while (!mutableStateFlow.h(value, ChannelScreenState.copy$default((ChannelScreenState) value, null, channel, f4.t.k, true, 15)));
         // the load starts only after the highlight is stored.
         loadEpg(channel);
     }
@@ -40,7 +40,7 @@ public final class ChannelViewModel extends androidx.lifecycle.N_2 {
         if (job != null) {
             job.e(null);
         }
-        String str = channel.epgId;
+        String str = channel.epgChannelId;
         if (str != null) {
             // an epgId for which A4.l_2.l0 is true is handled like a null one and takes the
             // clearing path.
@@ -58,6 +58,6 @@ public final class ChannelViewModel extends androidx.lifecycle.N_2 {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, ChannelScreenState.copy((ChannelScreenState) value, null, null, f4.t.k, false, 31)));
+        } while (!mutableStateFlow.h(value, ChannelScreenState.copy$default((ChannelScreenState) value, null, null, f4.t.k, false, 31)));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Q2.LoadUseCase;
+import app.data.LoadUseCase;
 import coroutines.Continuation;
 import k4.ContinuationImpl;
 

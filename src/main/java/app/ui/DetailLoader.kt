@@ -3,6 +3,9 @@ package app.ui
 import api.models.Playlist
 import app.home.FlowWrapper
 import app.home.PortsStore
+import app.ui.LoginFormState as AddedProvider
+import app.ui.LoginViewModel as ProviderViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 /** Fetch the playlist for the given provider, then hand it back to the caller. */
@@ -12,23 +15,23 @@ internal suspend fun ProviderViewModel.detailLoader(
     name: String,
     onLoaded: (Playlist) -> Unit,
 ) {
-    val detailState = mutableState
+    val detailState = state as MutableStateFlow<AddedProvider>
     try {
         FlowWrapper(PortsStore.portsState, 5).first()
-        val hub = state
+        val hub = mediaHub
         // Used as an expression, this when must cover every provider kind.
         val playlist: Playlist = when (provider.kind) {
-            Scheme.Type.XTREAM -> hub.fetchXtreamPlaylist(
+            PlaylistType.XTREAM -> hub.fetchXtreamPlaylist(
                 id = id,
                 name = name,
                 server = provider.username.trim(),
                 password = provider.password,
             )
-            Scheme.Type.PLAYLIST -> hub.fetchPlaylistM3u(
+            PlaylistType.M3U -> hub.fetchPlaylistM3u(
                 id = id,
                 name = name,
             )
-            Scheme.Type.STALKER -> hub.fetchStalkerPlaylist(
+            PlaylistType.STALKER -> hub.fetchStalkerPlaylist(
                 id = id,
                 name = name,
                 macOrToken = provider.mac.trim(),
@@ -37,7 +40,7 @@ internal suspend fun ProviderViewModel.detailLoader(
         // Retry compare-and-set on the latest value so concurrent updates survive.
         while (true) {
             val latest = detailState.value
-            if (detailState.compareAndSet(latest, latest.copy(loading = false, error = null))) break
+            if (detailState.compareAndSet(latest, latest.copy(submitting = false, error = null))) break
         }
         // Runs only after loading is cleared with no error. If onLoaded throws, the catch below
         // records that as the error.
@@ -47,7 +50,7 @@ internal suspend fun ProviderViewModel.detailLoader(
         val msg = t.message ?: t.javaClass.simpleName
         while (true) {
             val latest = detailState.value
-            if (detailState.compareAndSet(latest, latest.copy(loading = false, error = msg))) break
+            if (detailState.compareAndSet(latest, latest.copy(submitting = false, error = msg))) break
         }
     }
 }

@@ -8,8 +8,8 @@ public final class EmitContinuation extends k4.c_2 {
     public final LoadUseCase this$0;
 
     public EmitContinuation(LoadUseCase owner, i4.d_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

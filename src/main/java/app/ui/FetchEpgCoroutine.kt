@@ -1,7 +1,9 @@
 package app.ui
 
 import android.util.Log
+import app.home.FlowWrapper
 import app.home.PortsStore
+import app.ui.FilterViewModel as GuideState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -11,13 +13,13 @@ internal suspend fun FetchEpgCoroutine(
 ) {
     try {
         // Wait until the ports state is ready.
-        PortsStore.portsState.first { ready -> ready }
+        FlowWrapper(PortsStore.portsState, 9).first()
         val listings = store.cache.fetchEpgChannel(key = channelId)
 
         if (listings.isNotEmpty()) {
             // Empty results leave state untouched; non-empty ones replace any earlier entry for
             // this id.
-            store.state.update { st -> st.copy(programs = st.programs + (channelId to listings)) }
+            store.state.update { st -> (st as CatalogState).copy(programs = st.programs + (channelId to listings)) }
         }
     } catch (ex: Throwable) {
         Log.e("EpgVM", "fetch '$channelId' failed: ${ex.message}", ex)

@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
         // built from the latest state.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, PlaylistState.copy((PlaylistState) value, null, null, null, null, null, null, null, null, null, null, id, 1023))) {
+            if (mutableStateFlow.h(value, PlaylistState.copy$default((PlaylistState) value, null, null, null, null, null, null, null, null, null, null, id, 1023))) {
                 return;
             }
         }
@@ -71,7 +71,7 @@ public final class HomeViewModel extends ViewModel {
             // Same playlist: only refresh the stored playlist object
             do {
                 value = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.h(value, PlaylistState.copy((PlaylistState) value, active, null, null, null, null, null, null, null, null, null, null, 2046)));
+            } while (!mutableStateFlow2.h(value, PlaylistState.copy$default((PlaylistState) value, active, null, null, null, null, null, null, null, null, null, null, 2046)));
         } else {
             // Another playlist: cancel running loads and start from a fresh state
             D4.i0_2 job = this.liveJob;
@@ -119,7 +119,7 @@ public final class HomeViewModel extends ViewModel {
      * One retried update sets the rail to Loading through withLoading and then passes it through
      * applyResult with a null result, before the job starts. applyResult must accept null.
      */
-    public final D4.F_2 launchLoad(String railId, r4.e_2 withLoading, r4.e_2 applyResult, r4.c_2 block) {
+    public final D4.F_2 launchLoad(String railId, r4.e_2 withLoading, r4.e_2 applyResult, kotlin.jvm.functions.Function1 block) {
         G4.N_2 mutableStateFlow;
         Object value;
         do {

@@ -4,6 +4,7 @@ import android.util.Log
 import api.models.Playlist
 import app.home.FlowWrapper
 import app.home.PortsStore
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +13,7 @@ suspend fun loadChannels(
     playlist: Playlist,
     selectedChannelId: String?
 ) {
-    val state = viewModel.uiState
+    val state = viewModel.uiState as MutableStateFlow<ChannelScreenState>
     runCatching {
         FlowWrapper(PortsStore.portsState, 4).first()
         val channelList = viewModel.requestLimiter.fetchLiveStreams(playlist.id)
@@ -22,10 +23,10 @@ suspend fun loadChannels(
             channelList.firstOrNull()
         }
         state.value = ChannelScreenState(
-            loading = false,
-            activePlaylist = playlist,
-            channels = channelList,
-            highlighted = highlighted
+            false,
+            playlist,
+            channelList,
+            highlighted, 0
         )
         if (highlighted != null) {
             viewModel.loadEpg(highlighted)

@@ -6,9 +6,9 @@ package app.ui;
 final class LoadContinuation extends k4.c_2 {
     public Object result;
     public int label;
-    public final Q2.n_2 receiver;
+    public final app.data.LoadUseCase receiver;
 
-    public LoadContinuation(Q2.n_2 receiver, i4.d_2 completion) {
+    public LoadContinuation(app.data.LoadUseCase receiver, i4.d_2 completion) {
         super(completion);
         this.receiver = receiver;
     }
@@ -19,6 +19,6 @@ final class LoadContinuation extends k4.c_2 {
         // Setting the sign bit marks this call as a resume before it re-enters receiver.l with
         // this same continuation.
         this.label |= 0x80000000;
-        return this.receiver.l(null, this);
+        return this.receiver.load(null, this);
     }
 }

@@ -24,10 +24,10 @@ public final class LoadCoroutine extends k4.i_2 implements r4.e_2 { public final
         MainViewModel mainViewModel = this.mainViewModel;
         // Skips trending when either loading flag is already set or the A4.l_2.I0 text from
         // repository.a() is empty. The resume load below runs in every case.
-        if (!mainViewModel.loading) {
-            G4.N_2 mutableStateFlow = mainViewModel.stateFlow;
+        if (!mainViewModel.initialized) {
+            G4.N_2 mutableStateFlow = mainViewModel.mutableState;
             if (!((LoadState) mutableStateFlow.getValue()).loading) {
-                String trim = A4.l_2.I0(mainViewModel.repository.a()).toString();
+                String trim = A4.l_2.I0(mainViewModel.repository.getApiKey()).toString();
                 if (trim.length() != 0) {
                     Object value;
                     LoadState state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.domain.LoadUseCase;
+import app.data.LoadUseCase;
 
 public final class LoadResumeContinuation extends k4.c_2 {
 	public final LoadUseCase owner;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import checks.Intrinsics;
 import collections.EmptyList;
-import data.AppRepository;
+import app.data.AppSettings;
 import flow.Flows;
 import flow.MutableStateFlow;
 import flow.StateFlow;
@@ -15,7 +15,7 @@ import app.media.hub.MediaHub;
  * list and false.
  */
 public final class MainViewModel extends androidx.lifecycle.a {
-    public final AppRepository repository;
+    public final AppSettings repository;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final MediaHub mediaHub = new MediaHub(20);
@@ -24,8 +24,8 @@ public final class MainViewModel extends androidx.lifecycle.a {
     public MainViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "app");
-        this.repository = AppRepository.companion.get(application);
-        MutableStateFlow stateFlow = Flows.mutableStateFlow(new TrendingState(null, EmptyList.INSTANCE, false));
+        this.repository = AppSettings.Companion.getInstance(application);
+        MutableStateFlow stateFlow = Flows.mutableStateFlow(new LoadState(null, EmptyList.INSTANCE, false));
         this.mutableState = stateFlow;
         // Readers get the read-only StateFlow wrapper, and updates go through mutableState.
         this.state = new StateFlow(stateFlow);

@@ -25,7 +25,7 @@ public final class MainViewModel2 extends androidx.lifecycle.N_2 {
             current = flow.getValue();
         }
         while(!flow.h(current, FavoritesUiState.copy(((FavoritesUiState)current), true, null, null, 4)));
-        D4.C_2.v(androidx.lifecycle.I_2.i(this), null, null, new RefreshCoroutine(this, null), 3);
+        D4.C_2.v(androidx.lifecycle.I_2.i(this), null, null, new FavoritesLoader(this, null), 3);
     }
 
     public final void updateFilter(FavoriteItem favorite, boolean z) {

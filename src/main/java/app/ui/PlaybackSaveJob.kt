@@ -1,6 +1,7 @@
 package app.ui
 
 import api.models.ResumeEntry
+import kotlinx.coroutines.CoroutineScope
 
 /** Persist the resume position for a media item; a failure is ignored. */
 internal suspend fun ResumeViewModel.playbackSaveJob(mediaId: String, positionMillis: Long, durationMillis: Long, title: String, kind: String) {
@@ -9,13 +10,27 @@ internal suspend fun ResumeViewModel.playbackSaveJob(mediaId: String, positionMi
         // seconds, truncated.
         repository.saveResume(
             ResumeEntry(
-                mediaId = mediaId,
-                positionSec = positionMillis / 1000.0,
-                durationSec = durationMillis / 1000.0,
-                title = title,
-                kind = kind,
-                updatedAtSec = System.currentTimeMillis() / 1000L
+                mediaId,
+                positionMillis / 1000.0,
+                durationMillis / 1000.0,
+                title,
+                kind,
+                System.currentTimeMillis() / 1000L
             )
         )
     }
+}
+
+/** What the Java callers start (D4.C_2.v): playbackSaveJob as a coroutine body; the third parameter is the unused continuation. */
+class PlaybackSaveJob(
+    private val positionMillis: Long,
+    private val durationMillis: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mediaId: String,
+    private val title: String,
+    private val kind: String,
+    private val viewModel: ResumeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.playbackSaveJob(mediaId, positionMillis, durationMillis, title, kind)
 }

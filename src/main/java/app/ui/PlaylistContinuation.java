@@ -1,6 +1,6 @@
 package app.ui;
 
-import domain.LoadUseCase;
+import app.data.LoadUseCase;
 
 public final class PlaylistContinuation extends k4.c_2 {
     public int label;

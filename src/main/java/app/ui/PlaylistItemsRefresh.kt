@@ -1,6 +1,7 @@
 package app.ui
 
 import api.models.Playlist
+import app.ui.HomeViewModel as Owner
 
 suspend fun Owner.refreshPlaylistItems(playlist: Playlist) {
     while (true) {
@@ -9,4 +10,13 @@ suspend fun Owner.refreshPlaylistItems(playlist: Playlist) {
         // A failed swap means state changed meanwhile, so the fetch is repeated.
         if (state.compareAndSet(current, current.copy(live = platform))) break
     }
+}
+
+/** The live rail's fetch that HomeViewModel.load hands to launchLoad: [refreshPlaylistItems]; the first parameter is the unused continuation. */
+class PlaylistItemsRefresh(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val playlist: Playlist,
+    private val owner: Owner,
+) : suspend () -> Unit {
+    override suspend fun invoke() = owner.refreshPlaylistItems(playlist)
 }

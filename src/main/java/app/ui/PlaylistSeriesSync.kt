@@ -1,6 +1,7 @@
 package app.ui
 
 import api.models.Playlist
+import app.ui.HomeViewModel as Owner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +15,13 @@ suspend fun Owner.syncPlaylistSeries(playlist: Playlist) {
         // not overwritten.
         if (state.compareAndSet(current, current.copy(series = fetched))) break
     }
+}
+
+/** The series rail's fetch that HomeViewModel.load hands to launchLoad: [syncPlaylistSeries]; the first parameter is the unused continuation. */
+class PlaylistSeriesSync(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val playlist: Playlist,
+    private val owner: Owner,
+) : suspend () -> Unit {
+    override suspend fun invoke() = owner.syncPlaylistSeries(playlist)
 }

@@ -50,7 +50,7 @@ public final class ProgressSaver extends k4.i_2 implements r4.e_2 {
                 LinkedHashSet linkedHashSet = searchHistoryViewModel.pendingSet;
                 // Skip keys that are already pending or already known
                 if (!linkedHashSet.contains(key) && !((Map) searchHistoryViewModel.favoritesState.getValue()).containsKey(key)) {
-                    String line = A4.l_2.I0(searchHistoryViewModel.database.read()).toString();
+                    String line = A4.l_2.I0(searchHistoryViewModel.database.getApiKey()).toString();
                     // An empty line launches nothing and leaves the key out of pendingSet, so a
                     // later call can try again.
                     if (line.length() != 0) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 class ResumeViewModel : ViewModel() {
     val repository = MediaHub(maxWatchHistory = 20)
-    private val mutableState = MutableStateFlow(emptyList<ResumeEntry>())
+    val mutableState = MutableStateFlow(emptyList<ResumeEntry>())
     val state: StateFlow<List<ResumeEntry>> = mutableState.asStateFlow()
 
     /** Retrieve a saved resume position. Falls back to 0 when absent or on failure. */

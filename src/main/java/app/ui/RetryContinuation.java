@@ -3,9 +3,9 @@ package app.ui;
 public final class RetryContinuation extends k4.c_2 {
     public Object result;
     public int label;
-    public final Q2.n_2 owner;
+    public final app.data.LoadUseCase owner;
 
-    public RetryContinuation(Q2.n_2 owner, i4.d_2 continuation) {
+    public RetryContinuation(app.data.LoadUseCase owner, i4.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class RetryContinuation extends k4.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.load(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import api.models.ResumeEntry
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveResume(
     viewModel: ResumeViewModel,
@@ -27,4 +28,18 @@ suspend fun saveResume(
             )
         }
     }
+}
+
+/** What the Java callers start (D4.C_2.v): saveResume as a coroutine body; the third parameter is the unused continuation. */
+class SaveResumeCoroutine(
+    private val positionMs: Long,
+    private val durationMs: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val episodeId: String,
+    private val seriesId: String,
+    private val seriesName: String,
+    private val viewModel: ResumeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveResume(viewModel, episodeId, seriesId, seriesName, positionMs, durationMs)
 }

@@ -28,8 +28,8 @@ public final class SearchHistoryViewModel extends androidx.lifecycle.a {
     public final LinkedHashSet pendingSet;
 
     public SearchHistoryViewModel(Application app) {
-        s4.j_2.e(app, "app");
         super();
+        s4.j_2.e(app, "app");
         this.cache = new MediaHub(20);
         this.database = AppSettings.Companion.getInstance(app);
         // All three state flows start from this same empty map.

@@ -4,6 +4,7 @@ import android.util.Log
 import app.home.FlowWrapper
 import app.home.PortsStore
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun SearchHistoryViewModel.loadSimilarItems(
     tmdbId: Long,
@@ -12,25 +13,37 @@ private suspend fun SearchHistoryViewModel.loadSimilarItems(
     isJson: String
 ) {
     try {
-        FlowWrapper(PortsStore.state, 8).first()
+        FlowWrapper(PortsStore.portsState, 8).first()
         val log = cache.fetchTmdbSimilar(tmdbId, title, msg)
         // Items with a blank description are dropped before storing.
-        val drop = log.filter { !it.description.isBlank() }
+        val drop = log.filter { !it.overview.isBlank() }
         while (true) {
-            val split = recentByMovie.value
+            val split = recentItemsState.value as Map<String, List<Any?>>
             val err = split + (isJson to drop)
-            if (recentByMovie.compareAndSet(split, err)) break
+            if (recentItemsState.compareAndSet(split, err)) break
         }
     } catch (e: Throwable) {
         Log.w("MetadataVM", "similar '$tmdbId' failed: ${e.message}")
         // On failure an empty list is stored, so the key reads as loaded rather than missing.
         while (true) {
-            val split = recentByMovie.value
+            val split = recentItemsState.value as Map<String, List<Any?>>
             val drop = split + (isJson to emptyList())
-            if (recentByMovie.compareAndSet(split, drop)) break
+            if (recentItemsState.compareAndSet(split, drop)) break
         }
     } finally {
         // Runs in every outcome so the key can be requested again.
-        similarPending.remove(isJson)
+        pendingPageKeys.remove(isJson)
     }
+}
+
+/** What the Java callers start (D4.C_2.v): loadSimilarItems as a coroutine body; the last parameter is the unused continuation. */
+class SimilarItemsLoader(
+    private val viewModel: SearchHistoryViewModel,
+    private val tmdbId: Long,
+    private val title: String,
+    private val msg: String,
+    private val isJson: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSimilarItems(tmdbId, title, msg, isJson)
 }

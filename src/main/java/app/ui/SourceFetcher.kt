@@ -1,7 +1,10 @@
 package app.ui
 
 import android.util.Log
+import app.home.FlowWrapper
 import app.home.PortsStore
+import app.ui.FilterViewModel as GuideState
+import kotlinx.coroutines.flow.first
 
 class SourceFetcher(
     private val viewModel: GuideState
@@ -10,7 +13,7 @@ class SourceFetcher(
         val vm = viewModel
         val state = vm.state
         try {
-            PortsStore.portsState.pickAndWait(PortsStore::lanReady)
+            FlowWrapper(PortsStore.portsState, 1).first()
 
             // Fetch sources
             val sources = vm.cache.fetchEpgSources()
@@ -27,7 +30,7 @@ class SourceFetcher(
 
             // --- Equivalent to state.update { it.copy(sourcesLoaded = true) } ---
             while (true) {
-                val current = state.value
+                val current = state.value as CatalogState
                 val updated = current.copy(sourcesLoaded = true)
                 // Loops until no other writer changed state in between, keeping their other
                 // fields.
@@ -39,7 +42,7 @@ class SourceFetcher(
             // --- Fallback update ---
             while (true) {
                 // sourcesLoaded becomes true on failure too, so readers stop waiting for sources.
-                val current = state.value
+                val current = state.value as CatalogState
                 val updated = current.copy(sourcesLoaded = true)
                 if (state.compareAndSet(current, updated)) break
             }

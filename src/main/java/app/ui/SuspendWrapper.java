@@ -3,9 +3,9 @@ package app.ui;
 public final class SuspendWrapper extends k4.c_2 {
     public Object result;
     public int stateBits;
-    public final Q2.n_2 delegate;
+    public final app.data.LoadUseCase delegate;
 
-    public SuspendWrapper(Q2.n_2 delegate, i4.d_2 continuation) {
+    public SuspendWrapper(app.data.LoadUseCase delegate, i4.d_2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -18,7 +18,7 @@ public final class SuspendWrapper extends k4.c_2 {
     public final Object q(Object result) {
         this.result = result;
         stateBits = stateBits | Integer.MIN_VALUE;
-        Object outcome = delegate.l(null, this);
+        Object outcome = delegate.load(null, this);
         return outcome;
     }
 }
