@@ -13,4 +13,17 @@ public final class q_2 {
     public static String t(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Opens a replaceable group with the key and returns its remembered value (the remember-a-FocusRequester helper; the flag is unused). */
+    public static Object r(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Makes a FocusRequester and stores it as the remembered value. */
+    public static c0.o_2 q(androidx.compose.runtime.Composer composer) {
+        c0.o_2 requester = new c0.o_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 final class M3uParser {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
+    private static final Pattern YEAR = Pattern.compile("\\(((?:19|20)\\d{2})\\)|\\s((?:19|20)\\d{2})\\s*$");
     private static final Pattern EPISODE = Pattern.compile("^(.*?)[\\s._-]*S(\\d{1,3})\\s*E(\\d{1,4})\\b.*$", Pattern.CASE_INSENSITIVE);
 
     /** One #EXTINF entry: its title, stream URL and attributes (tvg-id, tvg-logo, group-title, ...). */
@@ -35,6 +36,12 @@ final class M3uParser {
         Long streamId() {
             Matcher m = Pattern.compile("/(\\d+)(\\.[A-Za-z0-9]+)?$").matcher(url.split("\\?")[0]);
             return m.find() ? Long.valueOf(m.group(1)) : null;
+        }
+
+        /** The release year the title carries, "(1999)" or a trailing " 1999", or null. */
+        String year() {
+            Matcher m = YEAR.matcher(title);
+            return m.find() ? m.group(1) != null ? m.group(1) : m.group(2) : null;
         }
 
         String extension() {

@@ -14,6 +14,22 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** URLBuilder.takeFrom(url) (io.ktor.http.URLUtilsKt): the builder now holds url's parts. */
+    public static E3.B_2 K(E3.B_2 builder, E3.Url url) {
+        io.ktor.http.URLUtilsKt.takeFrom(builder.real, url.real);
+        return builder;
+    }
+
+    /** Url.fullPath (io.ktor.http.URLUtilsKt): the encoded path with its query. */
+    public static String x(E3.Url url) {
+        return io.ktor.http.URLUtilsKt.getFullPath(url.real);
+    }
+
+    /** Url.hostWithPort (io.ktor.http.URLUtilsKt): "host:port". */
+    public static String y(E3.Url url) {
+        return io.ktor.http.URLUtilsKt.getHostWithPort(url.real);
+    }
+
     // rememberSaveable's state-holder form; javac can't pick it by name (its erasure equals the plain form's).
     private static Method rememberSaveableState;
 
@@ -35,5 +51,26 @@ public final class l_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // Icons (material icons): z = Icons.Filled.Replay, w = Icons.Filled.Subtitles.
+    private static k0.f_2 iconz;
+
+    /** Icons.Filled.Replay */
+    public static k0.f_2 z() {
+        if (iconz == null) {
+            iconz = new k0.f_2("Filled.Replay");
+        }
+        return iconz;
+    }
+
+    private static k0.f_2 iconw;
+
+    /** Icons.Filled.Subtitles */
+    public static k0.f_2 w() {
+        if (iconw == null) {
+            iconw = new k0.f_2("Filled.Subtitles");
+        }
+        return iconw;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.PlaylistViewModel;
 import app.ui.ResumeViewModel;
 import app.ui.SearchHistoryViewModel;
 import app.ui.UpdateViewModel;
-import app.ui.ViewModel;
+import app.ui.LoginViewModel;
 
 import api.models.ResumeEntry;
 
@@ -59,7 +59,7 @@ public final class AppContent implements Function2 {
                 } else {
                     MainActivity activity = (MainActivity) target;
                     UiHelpersKt.ThemedContent(
-                            (ViewModel) activity.viewModelLazy.getValue(),
+                            (LoginViewModel) activity.viewModelLazy.getValue(),
                             (BrowseViewModel) activity.browseViewModelLazy.getValue(),
                             (HomeViewModel) activity.homeViewModelLazy.getValue(),
                             (ChannelViewModel) activity.channelViewModelLazy.getValue(),

@@ -56,7 +56,7 @@ public final class DetailLauncher implements r4.c_2 {
                     Screen screen = Screen.VodDetail;
                     String streamUrl = request.streamUrl;
                     String name = request.name;
-                    HomeScreen.playStream(this.scope, this.screenState, this.urlState, this.titleState,
+                    HomeScreen.openContent(this.scope, this.screenState, this.urlState, this.titleState,
                             this.backScreenState, this.resumeViewModel, this.keyState, this.positionState,
                             streamUrl, name, screen, streamUrl);
                     return e4.y_2.a;
@@ -86,7 +86,7 @@ public final class DetailLauncher implements r4.c_2 {
                     String id;
                     // The episode id fills both the stream slot and the key slot.
                     String key = id = episode.id;
-                    HomeScreen.playStream(scope, urlState, titleState, screenState, backScreenState, resumeViewModel,
+                    HomeScreen.openContent(scope, urlState, titleState, screenState, backScreenState, resumeViewModel,
                             keyState, positionState, id, fullTitle, value, key);
                     return e4.y_2.a;
                 }

@@ -14,8 +14,8 @@ import app.player.ui.ComposeHelpers;
 import app.ui.CatalogViewModel;
 import app.ui.DownloadState;
 import app.ui.EpgScreen;
-import app.ui.EpgViewModel;
-import app.ui.FavoritesViewModel;
+import app.ui.FilterViewModel;
+import app.ui.MainViewModel2;
 import app.ui.HomeViewModel;
 import app.ui.LoadedState2;
 import app.ui.MoviesScreen;
@@ -24,12 +24,12 @@ import app.ui.PlaylistState;
 import app.ui.PlaylistUiState;
 import app.ui.PlaylistViewModel;
 import app.ui.ResumeViewModel;
-import app.ui.RowsUiState;
+import app.ui.FavoritesUiState;
 import app.ui.SearchScreenKt;
 import app.ui.SeriesScreens;
 import app.ui.SettingsComponents;
-import app.ui.SettingsViewModel;
-import app.ui.SourcesViewModel;
+import app.ui.BrowseViewModel;
+import app.ui.MainViewModel;
 import app.ui.StatusScreen;
 import app.ui.UpdateViewModel;
 
@@ -52,8 +52,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HomeContentRenderer implements Function2 {
     public final Playlist playlist;
-    public final CatalogViewModel catalogViewModel;
-    public final HomeViewModel homeViewModel;
+    public final HomeViewModel catalogViewModel;
+    public final MainViewModel homeViewModel;
     public final ResumeViewModel resumeViewModel;
     public final MutableState selectedChannelState;
     public final MutableState screenState;
@@ -69,14 +69,14 @@ public final class HomeContentRenderer implements Function2 {
     public final MutableState searchState;
     public final MutableState loadingState;
     public final MutableState rowsState;
-    public final FavoritesViewModel favoritesViewModel;
-    public final SettingsViewModel settingsViewModel;
-    public final SourcesViewModel sourcesViewModel;
+    public final MainViewModel2 favoritesViewModel;
+    public final BrowseViewModel settingsViewModel;
+    public final CatalogViewModel sourcesViewModel;
     public final MutableState settingsInputState;
     public final MutableState settingsDialogState;
     public final UpdateViewModel updateViewModel;
     public final Context context;
-    public final EpgViewModel epgViewModel;
+    public final FilterViewModel epgViewModel;
     public final MutableState epgQueryState;
     public final MutableState multiViewLayoutState;
     public final MutableState multiViewFocusState;
@@ -90,9 +90,9 @@ public final class HomeContentRenderer implements Function2 {
      * Stores references only. No state is read until invoke runs, so every value is read at draw
      * time.
      */
-    public HomeContentRenderer(Playlist playlist, CatalogViewModel catalogViewModel, HomeViewModel homeViewModel, ResumeViewModel resumeViewModel, MutableState selectedChannelState, MutableState screenState, MutableState selectedMovieState, MutableState selectedSeriesState, MutableState nowPlayingTitle, MutableState channelsState, CoroutineScope scope,
-            PlaylistViewModel repository, MutableState focusState, MutableState selectedState, MutableState playbackState, MutableState searchState, MutableState loadingState, MutableState rowsState, FavoritesViewModel favoritesViewModel, SettingsViewModel settingsViewModel, SourcesViewModel sourcesViewModel,
-            MutableState settingsInputState, MutableState settingsDialogState, UpdateViewModel updateViewModel, Context context, EpgViewModel epgViewModel, MutableState epgQueryState, MutableState multiViewLayoutState, MutableState multiViewFocusState,
+    public HomeContentRenderer(Playlist playlist, HomeViewModel catalogViewModel, MainViewModel homeViewModel, ResumeViewModel resumeViewModel, MutableState selectedChannelState, MutableState screenState, MutableState selectedMovieState, MutableState selectedSeriesState, MutableState nowPlayingTitle, MutableState channelsState, CoroutineScope scope,
+            PlaylistViewModel repository, MutableState focusState, MutableState selectedState, MutableState playbackState, MutableState searchState, MutableState loadingState, MutableState rowsState, MainViewModel2 favoritesViewModel, BrowseViewModel settingsViewModel, CatalogViewModel sourcesViewModel,
+            MutableState settingsInputState, MutableState settingsDialogState, UpdateViewModel updateViewModel, Context context, FilterViewModel epgViewModel, MutableState epgQueryState, MutableState multiViewLayoutState, MutableState multiViewFocusState,
             MutableState portsState, MutableState nowPlayingState, MutableState toggleState, MutableState downloadState, MutableState playlistUiState) {
         this.playlist = playlist;
         this.catalogViewModel = catalogViewModel;
@@ -150,9 +150,9 @@ public final class HomeContentRenderer implements Function2 {
             // LoadedState2 or its items are null.
             EmptyList emptyList = EmptyList.INSTANCE;
             State playlistUiState = this.playlistUiState;
-            FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
+            MainViewModel2 favoritesViewModel = this.favoritesViewModel;
             ResumeViewModel resumeViewModel = this.resumeViewModel;
-            CatalogViewModel catalogViewModel = this.catalogViewModel;
+            HomeViewModel catalogViewModel = this.catalogViewModel;
             Playlist playlist = this.playlist;
             State toggleState = this.toggleState;
             MutableState loadingState = this.loadingState;
@@ -246,7 +246,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onEntry = (Function1) entryClick;
                         composer.p(false);
-                        HomeViewModel homeViewModel = this.homeViewModel;
+                        MainViewModel homeViewModel = this.homeViewModel;
                         // this.playlist is non-null here, since the null case was taken above.
                         UiHelpersKt.PlaylistScreen(this.playlist, catalogViewModel, homeViewModel, resumeViewModel, onChannel, onMovie, onSeries, onEntry, composer, 4672);
                         composer.p(false);
@@ -260,7 +260,7 @@ public final class HomeContentRenderer implements Function2 {
                         State rowsState = this.rowsState;
                         // The rows are read from rowsState on every pass, not captured in the row
                         // handler.
-                        List rows = ((RowsUiState) rowsState.getValue()).rows;
+                        List rows = ((FavoritesUiState) rowsState.getValue()).favorites;
                         composer.U(-177594856);
                         // Keyed on rowsState and favoritesViewModel, the two values E4.d_2
                         // receives.
@@ -297,7 +297,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onChannel = (Function1) channelClick;
                         composer.p(false);
-                        ComposeHelpers.renderChannelsScreen(catalogViewModel, rows, onRowAction, value, onChannel, composer, 8);
+                        ComposeHelpers.channelsScreen(catalogViewModel, rows, onRowAction, value, onChannel, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -361,7 +361,7 @@ public final class HomeContentRenderer implements Function2 {
                         boolean catalogChanged = composer.h(catalogViewModel);
                         Object catalogAction = composer.K();
                         if (catalogChanged || catalogAction == empty) {
-                            catalogAction = new CatalogCallback(catalogViewModel, 0);
+                            catalogAction = new ItemActionHandler(catalogViewModel, 0);
                             composer.e0(catalogAction);
                         }
                         Function1 onCatalog = (Function1) catalogAction;
@@ -423,7 +423,7 @@ public final class HomeContentRenderer implements Function2 {
                         boolean catalogChanged = composer.h(catalogViewModel);
                         Object catalogAction = composer.K();
                         if (catalogChanged || catalogAction == empty) {
-                            catalogAction = new CatalogCallback(catalogViewModel, 1);
+                            catalogAction = new ItemActionHandler(catalogViewModel, 1);
                             composer.e0(catalogAction);
                         }
                         Function1 onCatalog = (Function1) catalogAction;
@@ -521,7 +521,7 @@ public final class HomeContentRenderer implements Function2 {
                         Function1 onInput = (Function1) inputUpdate;
                         composer.p(false);
                         composer.U(-177516930);
-                        SettingsViewModel settingsViewModel = this.settingsViewModel;
+                        BrowseViewModel settingsViewModel = this.settingsViewModel;
                         boolean settingsChanged = composer.h(settingsViewModel);
                         Object settingsAction = composer.K();
                         if (settingsChanged || settingsAction == empty) {

@@ -26,7 +26,7 @@ import app.ui.ChannelViewModel;
 import app.ui.DownloadState;
 import app.ui.Downloading;
 import app.ui.EpisodeComponents;
-import app.ui.FavoritesState;
+import app.ui.FavoritesUiState;
 import app.ui.FilterKind;
 import app.ui.FilterViewModel;
 import app.ui.HomeViewModel;
@@ -46,7 +46,7 @@ import app.ui.ResumeViewModel;
 import app.ui.SearchHistoryViewModel;
 import app.ui.UpdateAvailable;
 import app.ui.UpdateViewModel;
-import app.ui.ViewModel;
+import app.ui.LoginViewModel;
 
 import app.util.ScreenHelpers;
 import app.util.UiHelpersKt;
@@ -66,7 +66,7 @@ public final class HomeScreen implements r4.e_2
     public final BrowseViewModel catalog;
     public final HomeViewModel listState;
     public final MainViewModel2 epgState;
-    public final ViewModel drawer;
+    public final LoginViewModel drawer;
     public final ChannelViewModel vodDetailState;
     public final ResumeViewModel dataSource;
     public final SearchHistoryViewModel sourceRepo;
@@ -78,7 +78,7 @@ public final class HomeScreen implements r4.e_2
     /**
      * Only stores the references; nothing is read until k runs.
      */
-    public HomeScreen(UpdateViewModel updateViewModel, BrowseViewModel browseViewModel, HomeViewModel homeViewModel, MainViewModel2 mainViewModel2, ViewModel viewModel, ChannelViewModel channelViewModel, ResumeViewModel resumeViewModel, SearchHistoryViewModel searchHistoryViewModel, PlaylistViewModel playlistViewModel, CatalogViewModel catalogViewModel, MainViewModel mainViewModel, FilterViewModel filterViewModel) {
+    public HomeScreen(UpdateViewModel updateViewModel, BrowseViewModel browseViewModel, HomeViewModel homeViewModel, MainViewModel2 mainViewModel2, LoginViewModel viewModel, ChannelViewModel channelViewModel, ResumeViewModel resumeViewModel, SearchHistoryViewModel searchHistoryViewModel, PlaylistViewModel playlistViewModel, CatalogViewModel catalogViewModel, MainViewModel mainViewModel, FilterViewModel filterViewModel) {
         this.session = updateViewModel;
         this.catalog = browseViewModel;
         this.listState = homeViewModel;
@@ -106,7 +106,7 @@ public final class HomeScreen implements r4.e_2
      * the player branch finds all four set when it reads them. With a non-null content id, the
      * position and the switch to the player are left to AddWatchlistItemViewModel.
      */
-    public static final void invoke$openContent(D4.z_2 scope, b0_2 sourceState, b0_2 titleState, b0_2 returnScreenState, b0_2 contentIdState, ResumeViewModel resumeViewModel, b0_2 positionState, b0_2 screenState, String source, String title, Screen returnScreen, String contentId) {
+    public static final void openContent(D4.z_2 scope, b0_2 sourceState, b0_2 titleState, b0_2 returnScreenState, b0_2 contentIdState, ResumeViewModel resumeViewModel, b0_2 positionState, b0_2 screenState, String source, String title, Screen returnScreen, String contentId) {
         sourceState.setValue(source);
         titleState.setValue(title);
         returnScreenState.setValue(returnScreen);
@@ -126,7 +126,7 @@ public final class HomeScreen implements r4.e_2
      * The id is set before the screen, so the detail branch can find its id when the screen
      * changes.
      */
-    public static final void invoke$openSeriesDetail(b0_2 idState, b0_2 screenState, String id) {
+    public static final void openSeriesDetail(b0_2 idState, b0_2 screenState, String id) {
         idState.setValue(id);
         screenState.setValue(Screen.SeriesDetail);
     }
@@ -134,7 +134,7 @@ public final class HomeScreen implements r4.e_2
     /**
      * As above, the id is written first so the VOD detail branch has it when the screen changes.
      */
-    public static final void invoke$openVodDetail(b0_2 idState, b0_2 screenState, String id) {
+    public static final void openVodDetail(b0_2 idState, b0_2 screenState, String id) {
         idState.setValue(id);
         screenState.setValue(Screen.VodDetail);
     }
@@ -379,7 +379,7 @@ public final class HomeScreen implements r4.e_2
             boolean startupChanged = composer.h(iEpgState);
             Object startupEffect = composer.K();
             if (startupChanged || startupEffect == empty) {
-                startupEffect = new StartupEffect(iEpgState, null);
+                startupEffect = new HomeRefreshJob(iEpgState, null);
                 composer.e0(startupEffect);
             }
             r4.e_2 startupBlock = (r4.e_2) startupEffect;
@@ -404,7 +404,7 @@ public final class HomeScreen implements r4.e_2
             boolean updateChanged = composer.f(downloadState) | composer.f(screenState) | composer.f(showUpdateDialogState);
             Object updateEffect = composer.K();
             if (updateChanged || updateEffect == empty) {
-                updateEffect = new AppUpdateViewModel(downloadState, screenState, showUpdateDialogState, null);
+                updateEffect = new BootCompletionEffect(downloadState, screenState, showUpdateDialogState, null);
                 composer.e0(updateEffect);
             }
             r4.e_2 updateBlock = (r4.e_2) updateEffect;
@@ -419,7 +419,7 @@ public final class HomeScreen implements r4.e_2
             boolean playlistsChanged = composer.h(playlists) | composer.f(selectedPlaylistIdState);
             Object firstPlaylistEffect = composer.K();
             if (playlistsChanged || firstPlaylistEffect == empty) {
-                firstPlaylistEffect = new SetFirstPlaylistIfNeeded(playlists, selectedPlaylistIdState, null);
+                firstPlaylistEffect = new SelectFirstItemEffect(playlists, selectedPlaylistIdState, null);
                 composer.e0(firstPlaylistEffect);
             }
             r4.e_2 firstPlaylistBlock = (r4.e_2) firstPlaylistEffect;
@@ -452,7 +452,7 @@ public final class HomeScreen implements r4.e_2
             boolean selectionChanged = composer.f(selectedPlaylist) | composer.h(iListState);
             Object selectEffect = composer.K();
             if (selectionChanged || selectEffect == empty) {
-                selectEffect = new SelectPlaylistEffect(null, selectedPlaylist, iListState);
+                selectEffect = new ClearSelectionEffect(null, selectedPlaylist, iListState);
                 composer.e0(selectEffect);
             }
             r4.e_2 selectBlock = (r4.e_2) selectEffect;
@@ -487,7 +487,7 @@ public final class HomeScreen implements r4.e_2
                             boolean backChanged = composer.f(returnScreenState) | composer.f(screenState) | composer.f(screen);
                             Object backHandler = composer.K();
                             if (backChanged || backHandler == empty) {
-                                backHandler = new PreviousScreenAction((Object) screen, (Object) returnScreenState, (Object) screenState, 0);
+                                backHandler = new ActionRunner((Object) screen, (Object) returnScreenState, (Object) screenState, 0);
                                 composer.e0(backHandler);
                             }
                             r4.a action = (r4.a) backHandler;
@@ -579,7 +579,7 @@ public final class HomeScreen implements r4.e_2
                         boolean navigateChanged = composer.f(screenState);
                         Object navigateCallback = composer.K();
                         if (navigateChanged || navigateCallback == empty) {
-                            navigateCallback = new ScreenWrapper(0, screenState);
+                            navigateCallback = new ValueForwarder(0, screenState);
                             composer.e0(navigateCallback);
                         }
                         r4.c_2 function12 = (r4.c_2) navigateCallback;
@@ -607,7 +607,7 @@ public final class HomeScreen implements r4.e_2
                         boolean backChanged = composer.f(screenState) | composer.f(navDestinationState);
                         Object backHandler = composer.K();
                         if (backChanged || backHandler == empty) {
-                            backHandler = new DetailBackAction(navDestinationState, screenState, 0);
+                            backHandler = new StateUpdater(navDestinationState, screenState, 0);
                             composer.e0(backHandler);
                         }
                         r4.a action3 = (r4.a) backHandler;
@@ -619,7 +619,7 @@ public final class HomeScreen implements r4.e_2
                                 | composer.f(screenState);
                         Object openCallback = composer.K();
                         if (openChanged || openCallback == empty) {
-                            openCallback = new OpenChannelAction(scope, playerSourceState, playerTitleState, playerReturnScreenState, playerContentIdState, resumeViewModel, playerPositionState, screenState, 0);
+                            openCallback = new ChannelSelectHandler(scope, playerSourceState, playerTitleState, playerReturnScreenState, playerContentIdState, resumeViewModel, playerPositionState, screenState, 0);
                             composer.e0(openCallback);
                         }
                         r4.c_2 function13 = (r4.c_2) openCallback;
@@ -649,7 +649,7 @@ public final class HomeScreen implements r4.e_2
                         boolean backChanged = composer.f(screenState) | composer.f(navDestinationState);
                         Object backHandler = composer.K();
                         if (backChanged || backHandler == empty) {
-                            backHandler = new DetailBackAction(navDestinationState, screenState, 1);
+                            backHandler = new StateUpdater(navDestinationState, screenState, 1);
                             composer.e0(backHandler);
                         }
                         r4.a action4 = (r4.a) backHandler;
@@ -661,7 +661,7 @@ public final class HomeScreen implements r4.e_2
                             composer.s();
                         } else {
                             composer.U(-261019711);
-                            List favorites = ((FavoritesState) favoritesState.getValue()).favorites;
+                            List favorites = ((FavoritesUiState) favoritesState.getValue()).favorites;
                             boolean isFavorite = false;
                             // For a non-null List the instanceof test holds, so only an empty list
                             // skips the loop. In that case isFavorite stays false.
@@ -681,7 +681,7 @@ public final class HomeScreen implements r4.e_2
                                     | composer.h(resumeViewModel) | composer.f(screenState);
                             Object playCallback = composer.K();
                             if (playChanged || playCallback == empty) {
-                                playCallback = new PlayItemAction(playQueueState, scope, playerSourceState, playerTitleState, playerReturnScreenState, playerContentIdState, resumeViewModel, playerPositionState, screenState);
+                                playCallback = new DetailLauncher(playQueueState, scope, playerSourceState, playerTitleState, playerReturnScreenState, playerContentIdState, resumeViewModel, playerPositionState, screenState);
                                 composer.e0(playCallback);
                             }
                             r4.c_2 function14 = (r4.c_2) playCallback;
@@ -740,7 +740,7 @@ public final class HomeScreen implements r4.e_2
                         boolean backChanged = composer.f(screenState) | composer.f(navDestinationState);
                         Object backHandler = composer.K();
                         if (backChanged || backHandler == empty) {
-                            backHandler = new DetailBackAction(navDestinationState, screenState, 2);
+                            backHandler = new StateUpdater(navDestinationState, screenState, 2);
                             composer.e0(backHandler);
                         }
                         r4.a action6 = (r4.a) backHandler;
@@ -752,7 +752,7 @@ public final class HomeScreen implements r4.e_2
                             composer.s();
                         } else {
                             composer.U(-259475911);
-                            List favorites = ((FavoritesState) favoritesState.getValue()).favorites;
+                            List favorites = ((FavoritesUiState) favoritesState.getValue()).favorites;
                             boolean isFavorite = false;
                             if (!(favorites instanceof Collection) || !favorites.isEmpty()) {
                                 Iterator it5 = favorites.iterator();
@@ -772,7 +772,7 @@ public final class HomeScreen implements r4.e_2
                                     | composer.h(scope) | composer.f(playerPositionState) | composer.h(resumeViewModel) | composer.f(screenState);
                             Object playCallback = composer.K();
                             if (playChanged || playCallback == empty) {
-                                playCallback = new PlayEpisodeAction(series, episodeQueueState, playQueueState, scope, playerSourceState, playerTitleState, playerReturnScreenState, playerContentIdState, resumeViewModel, playerPositionState, screenState);
+                                playCallback = new SeriesDetailLoader(series, episodeQueueState, playQueueState, scope, playerSourceState, playerTitleState, playerReturnScreenState, playerContentIdState, resumeViewModel, playerPositionState, screenState);
                                 composer.e0(playCallback);
                             }
                             r4.e_2 function24 = (r4.e_2) playCallback;
@@ -862,7 +862,7 @@ public final class HomeScreen implements r4.e_2
                                 boolean progressChanged = composer.h(resumeViewModel) | composer.f(contentId) | composer.f(playerTitleState) | composer.f(source);
                                 Object progressCallback = composer.K();
                                 if (progressChanged || progressCallback == empty) {
-                                    progressCallback = new PlayerProgressAction(resumeViewModel, contentId, source, playerTitleState);
+                                    progressCallback = new TitleSubmitter(resumeViewModel, contentId, source, playerTitleState);
                                     composer.e0(progressCallback);
                                 }
                                 onProgress = (r4.e_2) progressCallback;
@@ -875,7 +875,7 @@ public final class HomeScreen implements r4.e_2
                             boolean closeChanged = composer.f(contentId) | composer.h(resumeViewModel) | composer.f(playerTitleState) | composer.f(source) | composer.f(screenState) | composer.f(playerReturnScreenState);
                             Object closeCallback = composer.K();
                             if (closeChanged || closeCallback == empty) {
-                                closeCallback = new PlayerCloseAction(contentId, resumeViewModel, source, playerTitleState, playerReturnScreenState, screenState);
+                                closeCallback = new SectionUpdater(contentId, resumeViewModel, source, playerTitleState, playerReturnScreenState, screenState);
                                 composer.e0(closeCallback);
                             }
                             r4.e_2 onClose = (r4.e_2) closeCallback;
@@ -893,7 +893,7 @@ public final class HomeScreen implements r4.e_2
                                         | composer.f(playerPositionState) | composer.h(resumeViewModel) | composer.f(screenState);
                                 Object playCallback = composer.K();
                                 if (playChanged || playCallback == empty) {
-                                    playCallback = new PlayItemAction(episodeQueueState, playerReturnScreenState, scope, playerSourceState, playerTitleState, playerContentIdState, resumeViewModel, playerPositionState, screenState);
+                                    playCallback = new DetailLauncher(episodeQueueState, playerReturnScreenState, scope, playerSourceState, playerTitleState, playerContentIdState, resumeViewModel, playerPositionState, screenState);
                                     composer.e0(playCallback);
                                 }
                                 onPlayItem = (r4.c_2) playCallback;

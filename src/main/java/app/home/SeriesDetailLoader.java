@@ -70,7 +70,7 @@ public final class SeriesDetailLoader implements r4.e_2 {
         String title = series.name + " \u2014 " + episode.title;
         Screen screen = Screen.SeriesDetail;
         String id = episode.id;
-        HomeScreen.playStream(scope, this.urlState, titleState, screenState, backScreenState, this.resumeViewModel,
+        HomeScreen.openContent(scope, this.urlState, titleState, screenState, backScreenState, this.resumeViewModel,
                 keyState, positionState, id, title, screen, id);
         return e4.y_2.a;
     }

@@ -10,7 +10,7 @@ import app.util.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements r4.a {
     public final int action;
     public final MutableState source;
     public final MutableState target;
@@ -22,7 +22,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MutableState targetState = this.target;
         MutableState sourceState = this.source;

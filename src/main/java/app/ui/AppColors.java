@@ -23,6 +23,13 @@ public abstract class AppColors {
     public static final long errorColor    = e0.L_2.d(3431685366L);
     public static final long hintColor     = e0.L_2.d(4294929259L);
 
+    // Names the screens read: the accent, the count next to a category label, and the loading
+    // and empty messages (the same colours MoviesScreen passes for its two messages).
+    public static final long accent = accentColor;
+    public static final long countText = textColor;
+    public static final long loadingText = surfaceColor;
+    public static final long emptyText = borderColor;
+
     static {
         e0.L_2.d(4294956554L);
     }

@@ -76,7 +76,7 @@ public final class CardListItem extends s4.k_2 implements r4.g_2 {
                     }
                     r4.a action2 = (r4.a) remembered2;
                     $composer.p(false);
-                    ComposeHelpers.renderChannelItem(channel, false, false, action, action2, null, null, $composer, 432, 96);
+                    ComposeHelpers.channelRow(channel, false, false, action, action2, null, null, $composer, 432, 96);
                     $composer.p(false);
                 }
                 return e4.y_2.a;

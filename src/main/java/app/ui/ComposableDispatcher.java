@@ -55,7 +55,7 @@ public final class ComposableDispatcher implements r4.e_2 {
         case 3:
             ((Integer) obj2).intValue();
             int i4 = L.d_2.Y(this.changed | 1);
-            ComposeHelpers.renderSearchBar((String) this.first, (r4.c_2) this.second, composer, i4);
+            ComposeHelpers.searchField((String) this.first, (r4.c_2) this.second, composer, i4);
             return e4.y_2.a;
         case 4:
             ((Integer) obj2).intValue();

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements r4.e_2 {
                 return e4.y_2.a;
             default:
                 int updatedFlags2 = L.d_2.Y(this.flags | 1);
-                ComposeHelpers.renderVideoPlayer(channel, composer, updatedFlags2);
+                ComposeHelpers.channelPreview(channel, composer, updatedFlags2);
                 return e4.y_2.a;
         }
     }

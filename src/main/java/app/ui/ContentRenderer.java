@@ -32,7 +32,7 @@ public final class ContentRenderer implements r4.e_2 {
                 int updatedChanged = L.d_2.Y(this.$$changed | 1);
                 r4.a action = (r4.a) this.$action;
                 r4.c_2 dismiss = this.$onDismiss;
-                ComposeHelpers.renderChannelList((String) this.$value, this.$items, (Set) this.$tags, this.$onSelect, (String) this.$extra, action, dismiss, $composer, updatedChanged);
+                ComposeHelpers.channelListPane((String) this.$value, this.$items, (Set) this.$tags, this.$onSelect, (String) this.$extra, action, dismiss, $composer, updatedChanged);
                 return e4.y_2.a;
             }
             // Covers $id 1. Here $value and $extra are L.b0_2, $tags is a List and $action is a

@@ -65,7 +65,7 @@ public final class FilterChipItem extends s4.k_2 implements r4.g_2 {
             if (index == 0) {
                 modifier = androidx.compose.ui.focus.a.b(modifier, this.focusRequester);
             }
-            ComposeHelpers.renderActionButton(count, 0, $composer, modifier, str, action, isSelected);
+            ComposeHelpers.categoryButton(count, 0, $composer, modifier, str, action, isSelected);
             $composer.p(false);
         } else {
             $composer.P();

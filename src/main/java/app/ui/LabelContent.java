@@ -1,5 +1,6 @@
 package app.ui;
 
+import channels.Palette;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;

@@ -50,7 +50,7 @@ public final class MovieDetailContent implements r4.e_2 {
         // without that bit.
         int updatedChanged = L.d_2.Y(this.changed | 1);
         int updatedChanged1 = L.d_2.Y(this.changed1);
-        ComposeHelpers.renderCategoryList(this.movie, this.liveGenres, this.genre, this.fromContinueWatching, this.favorites, this.loadError, this.topRatedMovies, this.trendingMovies, this.navigateToSearch, this.cacheAge, this.onSelect, composer, updatedChanged, updatedChanged1);
+        ComposeHelpers.categorySidebar(this.movie, this.liveGenres, this.genre, this.fromContinueWatching, this.favorites, this.loadError, this.topRatedMovies, this.trendingMovies, this.navigateToSearch, this.cacheAge, this.onSelect, composer, updatedChanged, updatedChanged1);
         return e4.y_2.a;
     }
 }

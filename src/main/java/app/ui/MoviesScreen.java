@@ -145,7 +145,7 @@ public abstract class MoviesScreen {
                 boolean retryChanged = composer.h(homeViewModel);
                 Object retryAction = composer.K();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new HomeActionLambda(homeViewModel, 1);
+                    retryAction = new DispatchAction(homeViewModel, 1);
                     composer.e0(retryAction);
                 }
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import channels.Palette;
 import api.models.Channel;
 
 /**

@@ -36,7 +36,7 @@ public final class PlaylistPanelLambda implements r4.e_2 {
         ((Integer) obj2).intValue();
         // Only the caller bits get the force bit; defaultFlags is passed through as it was first
         // given.
-        ComposeHelpers.renderChannelItem(this.item, this.selected, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.modifier, composer, L.d_2.Y(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.channelRow(this.item, this.selected, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.modifier, composer, L.d_2.Y(this.changedFlags | 1), this.defaultFlags);
         return e4.y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.actions.SubmitAction;
 import app.home.NavigationSetter;
 import app.home.TextContent;
 import app.keyboard.ImeActionHandler;
-import app.util.AppBackground;
+import app.util.ScreenHelpers;
 import app.util.UiHelpersKt;
 
 /**
@@ -343,7 +343,7 @@ public abstract class PlaylistScreens {
             w0.e_2 setModifier = w0.f_2.c;
             L.d_2.U(composer, boxModifier, setModifier);
             // Emitted before the column, so it is the first child of the fill-size container.
-            AppBackground.draw(0, composer);
+            ScreenHelpers.Background(0, composer);
             X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(UiHelpersKt.withSafePadding(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(480), 1.0F),
                     UiHelpersKt.rememberViewModelStore(composer)), 48, 32);

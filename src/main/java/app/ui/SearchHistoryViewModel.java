@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import app.data.AppSettings;
-import app.data.TitlePatterns;
+import titles.TitlePatterns;
 import app.media.hub.MediaHub;
 import app.util.UiHelpersKt;
 
@@ -58,7 +58,7 @@ public final class SearchHistoryViewModel extends androidx.lifecycle.a {
     public final void recordTitle(String title, String qualifier, String type) {
         String apiKey;
         s4.j_2.e(title, "title");
-        A4.i_2 regex = TitlePatterns.regex;
+        A4.i_2 regex = TitlePatterns.firstPass;
         String normalizedTitle = UiHelpersKt.normalizeTitle(title);
         if (A4.l_2.l0(normalizedTitle)) {
             return;

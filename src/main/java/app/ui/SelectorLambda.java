@@ -57,7 +57,7 @@ public final class SelectorLambda implements r4.c_2 { public final int index;
             case 5:
                 Request it6 = (Request) obj;
                 s4.j_2.e(it6, "it");
-                return it6.rating;
+                return it6.genre;
             case 6:
                 Request it7 = (Request) obj;
                 s4.j_2.e(it7, "it");
@@ -65,7 +65,7 @@ public final class SelectorLambda implements r4.c_2 { public final int index;
             case 7:
                 Request it8 = (Request) obj;
                 s4.j_2.e(it8, "it");
-                return it8.added;
+                return it8.poster;
             case 8:
                 Request it9 = (Request) obj;
                 s4.j_2.e(it9, "it");

@@ -60,8 +60,8 @@ import kotlinx.serialization.builtins.ListSerializer
  *   POST   /api/playlists/stalker   AddStalkerBody-> Playlist             fetchStalkerPlaylist
  *   DELETE /api/playlists/{id}                                           deletePlaylist
  *   GET    /api/playlists/{id}/live              -> [Channel]            fetchLiveStreams
- *   GET    /api/playlists/{id}/vod               -> [movie]              (callers, through fetch)
- *   GET    /api/playlists/{id}/series            -> [Series]             (callers, through fetch)
+ *   GET    /api/playlists/{id}/vod               -> [Request] (movies)   app.ui.fetchVodFromUrl, through fetch
+ *   GET    /api/playlists/{id}/series            -> [Series]             app.ui.fetchSeriesFromUrl, through fetch
  *   GET    /api/series/{seriesId}                -> SeriesInfo           fetchSeriesInfo
  *   GET    /api/epg/sources                      -> [EpgSource]          fetchEpgSources
  *   POST   /api/epg/sources         AddEpgSourceBody -> EpgSource        fetchEpgSource

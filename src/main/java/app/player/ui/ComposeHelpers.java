@@ -38,42 +38,42 @@ import callbacks.StateCallback;
 import channels.BackKeyHandler;
 import channels.CategoryButtonContent;
 import channels.CategoryButtonRestart;
-import channels.CategoryListContent;
-import channels.CategorySidebarRestart;
-import channels.CategorySortKey;
-import channels.ChannelListContent;
-import channels.ChannelListPaneRestart;
-import channels.ChannelPreviewRestart;
-import channels.ChannelRowContent;
-import channels.ChannelRowRestart;
+import app.ui.CatalogContent;
+import app.ui.MovieDetailContent;
+import app.ui.SelectorLambda;
+import app.ui.ListContentBuilder;
+import app.ui.ContentRenderer;
+import app.ui.ContentLambda2;
+import app.ui.PlaylistItemContent;
+import app.ui.PlaylistPanelLambda;
 import channels.ChannelsComposables;
 import channels.ChannelsContentRestart;
 import channels.ChannelsScreenRestart;
-import channels.ChannelsUiState;
-import channels.ChannelsViewModel;
+import app.ui.PlaylistState;
+import app.ui.HomeViewModel;
 import channels.ClearSearchIcon;
-import channels.DefaultStateFactory;
+import app.ui.StateInitializer;
 import channels.FocusRequestEffect;
-import channels.LoadChannelsEffect;
-import channels.LongPressKeyHandler;
+import app.ui.RepositoryRefreshJob;
+import app.ui.KeyPressHandler;
 import channels.Palette;
-import channels.PlayerCallback;
-import channels.PlayerRetryEffect;
+import app.ui.PlayerViewFactory;
+import app.ui.PlayerEffectLambda;
 import channels.RestoreSelectionEffect;
-import channels.RetryAction;
+import app.ui.DispatchAction;
 import channels.ScrollToSelectedEffect;
-import channels.SearchButtonContent;
-import channels.SearchDoneAction;
-import channels.SearchFieldRestart;
+import app.ui.TextSurfaceContent;
+import app.ui.KeyboardActionHandler;
+import app.ui.ComposableDispatcher;
 import channels.SearchFieldSlots;
 import channels.SearchFocusEffect;
 
-import common.StateAction;
-import common.StatePairAction;
-import common.StatePairCallback;
+import app.home.NavigationSetter;
+import app.home.StateUpdater;
+import app.home.ValueForwarder;
 import app.home.StateSetter;
 
-import components.StatusMessages;
+import app.util.CommonUi;
 
 import e0.L_2;
 import e0.T_2;
@@ -100,8 +100,8 @@ import m.D_2;
 import m.x_2;
 
 import api.models.Channel;
-import model.Destination;
-import model.FavoriteEntry;
+import app.ui.NavDestination;
+import api.models.FavoriteItem;
 
 import o.O_2;
 
@@ -676,7 +676,7 @@ public abstract class ComposeHelpers {
      * Passes targetState and label to p.h0_2.c, then hands the resulting transition to
      * animatedContentImpl with ChannelsComposables.animatedContentBody as the content.
      */
-    public static final void animatedContent(Destination targetState, X.o_2 modifier, r4.c_2 transitionSpec,
+    public static final void animatedContent(NavDestination targetState, X.o_2 modifier, r4.c_2 transitionSpec,
             X.c_2 contentAlignment, String label, r4.c_2 contentKey, L.p_2 composer, int changed) {
         T.a content = ChannelsComposables.animatedContentBody;
         composer.W(2132720749);
@@ -1108,7 +1108,7 @@ public abstract class ComposeHelpers {
                     | (dirty1 & 0xe) == 4;
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                CategoryListContent listContent = new CategoryListContent(query, categories, results, counts,
+                CatalogContent listContent = new CatalogContent(query, categories, results, counts,
                         selectedCategory, onSelectCategory, focusRequester, onPickChannel);
                 composer.e0(listContent);
                 cachedContent = listContent;
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CategorySidebarRestart(categories, counts, selectedCategory, hasSelection, width,
+            restartScope.d = new MovieDetailContent(categories, counts, selectedCategory, hasSelection, width,
                     allChannels, query, onQueryChange, focusRequester, onSelectCategory, onPickChannel, changed, changed1);
         }
     }
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers {
                 composer.U(-1914397359);
                 Object cachedDefault = composer.K();
                 if (cachedDefault == empty) {
-                    cachedDefault = new DefaultStateFactory(2);
+                    cachedDefault = new StateInitializer(2);
                     composer.e0(cachedDefault);
                 }
                 longPress = (r4.a) cachedDefault;
@@ -1364,7 +1364,7 @@ public abstract class ComposeHelpers {
                 currentLongPress = longPress;
             } else {
                 currentLongPress = longPress;
-                cachedHandler = new LongPressKeyHandler(coroutineScope, pressJob, currentLongPress);
+                cachedHandler = new KeyPressHandler(coroutineScope, pressJob, currentLongPress);
                 composer.e0(cachedHandler);
             }
             r4.c_2 keyHandler = (r4.c_2) cachedHandler;
@@ -1373,7 +1373,7 @@ public abstract class ComposeHelpers {
             // parameter slot of M_2.a.
             M_2.a(onClick, androidx.compose.ui.input.key.a.b(sizedModifier, keyHandler), null, false, 0.0F, shapes,
                     colors, null, border, null, null,
-                    T.b_2.d(1700007587, new ChannelRowContent(channel, selected, favorite), composer), composer,
+                    T.b_2.d(1700007587, new PlaylistItemContent(channel, selected, favorite), composer), composer,
                     dirty >> 9 & 0xe, 48, 1692);
             // The restart lambda therefore receives the substituted default rather than the
             // caller's onLongPress.
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChannelRowRestart(channel, selected, favorite, onClick, onSecondaryAction, longPress,
+            restartScope.d = new PlaylistPanelLambda(channel, selected, favorite, onClick, onSecondaryAction, longPress,
                     rowModifier, changed, defaults);
         }
     }
@@ -1673,7 +1673,7 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x1c00) == 2048 | composer.d(initialIndex);
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                ChannelListContent listContent = new ChannelListContent(channelList, favorites, focusedId, onPlay,
+                ListContentBuilder listContent = new ListContentBuilder(channelList, favorites, focusedId, onPlay,
                         onToggleFavorite, initialIndex, focusRequester);
                 composer.e0(listContent);
                 cachedContent = listContent;
@@ -1744,7 +1744,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChannelListPaneRestart(category, channelList, favorites, onToggleFavorite,
+            restartScope.d = new ContentRenderer(category, channelList, favorites, onToggleFavorite,
                     selectedChannelId, onBack, onPlay, changed);
         }
     }
@@ -1823,12 +1823,12 @@ public abstract class ComposeHelpers {
             boolean listenerChanged = composer.h(coroutineScope) | composer.h(player) | (dirty & 0xe) == 4;
             Object cachedListener = composer.K();
             if (listenerChanged || cachedListener == empty) {
-                PlayerRetryEffect retryEffect = new PlayerRetryEffect(player, coroutineScope, reconnecting, attempt,
+                PlayerEffectLambda retryEffect = new PlayerEffectLambda(player, coroutineScope, reconnecting, attempt,
                         channel, 0);
                 composer.e0(retryEffect);
                 cachedListener = retryEffect;
             }
-            r4.c_2 listenerEffect = (r4.c_2) cachedListener;
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) cachedListener;
             composer.p(false);
             L.d_2.c(player, url, listenerEffect, composer);
             composer.U(-1245813132);
@@ -1837,10 +1837,10 @@ public abstract class ComposeHelpers {
             boolean releaseChanged = composer.h(player);
             Object cachedRelease = composer.K();
             if (releaseChanged || cachedRelease == empty) {
-                cachedRelease = new PlayerCallback(player, 3);
+                cachedRelease = new PlayerViewFactory(player, 3);
                 composer.e0(cachedRelease);
             }
-            r4.c_2 releaseEffect = (r4.c_2) cachedRelease;
+            kotlin.jvm.functions.Function1 releaseEffect = (kotlin.jvm.functions.Function1) cachedRelease;
             composer.p(false);
             L.d_2.d(player, releaseEffect, composer);
             X.l_2 baseModifier = X.l_2.a;
@@ -1870,19 +1870,19 @@ public abstract class ComposeHelpers {
             boolean viewFactoryChanged = composer.h(player);
             Object cachedViewFactory = composer.K();
             if (viewFactoryChanged || cachedViewFactory == empty) {
-                cachedViewFactory = new PlayerCallback(player, 4);
+                cachedViewFactory = new PlayerViewFactory(player, 4);
                 composer.e0(cachedViewFactory);
             }
-            r4.c_2 viewFactory = (r4.c_2) cachedViewFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) cachedViewFactory;
             composer.p(false);
             composer.U(-263602073);
             boolean viewUpdateChanged = composer.h(player);
             Object cachedViewUpdate = composer.K();
             if (viewUpdateChanged || cachedViewUpdate == empty) {
-                cachedViewUpdate = new PlayerCallback(player, 5);
+                cachedViewUpdate = new PlayerViewFactory(player, 5);
                 composer.e0(cachedViewUpdate);
             }
-            r4.c_2 viewUpdate = (r4.c_2) cachedViewUpdate;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) cachedViewUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
             composer.U(-263599221);
@@ -1937,7 +1937,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChannelPreviewRestart(channel, changed, 1);
+            restartScope.d = new ContentLambda2(channel, changed, 1);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class ComposeHelpers {
                 boolean doneChanged = composer.f(keyboard);
                 Object cachedDone = composer.K();
                 if (doneChanged || cachedDone == empty) {
-                    cachedDone = new SearchDoneAction(keyboard, editing, 0);
+                    cachedDone = new KeyboardActionHandler(keyboard, editing, 0);
                     composer.e0(cachedDone);
                 }
                 r4.c_2 onDone = (r4.c_2) cachedDone;
@@ -2107,19 +2107,19 @@ public abstract class ComposeHelpers {
                 composer.U(-1250549189);
                 Object cachedOpen = composer.K();
                 if (cachedOpen == empty) {
-                    cachedOpen = new StateAction(9, editing);
+                    cachedOpen = new NavigationSetter(9, editing);
                     composer.e0(cachedOpen);
                 }
                 r4.a openSearch = (r4.a) cachedOpen;
                 composer.p(false);
                 M_2.a(openSearch, buttonModifier, null, false, 0.0F, shapes, colors, null, border, null, null,
-                        T.b_2.d(1337346955, new SearchButtonContent(query, 2), composer), composer, 54, 48, 1692);
+                        T.b_2.d(1337346955, new TextSurfaceContent(query, 2), composer), composer, 54, 48, 1692);
                 composer.p(false);
             }
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchFieldRestart(changed, 3, query, onQueryChange);
+            restartScope.d = new ComposableDispatcher(changed, 3, query, onQueryChange);
         }
     }
 
@@ -2128,7 +2128,7 @@ public abstract class ComposeHelpers {
      * channels in this playlist." or channelsContent. 3 shows the error with a retry action. Any
      * other ordinal throws B0.e_2.
      */
-    public static final void channelsScreen(ChannelsViewModel viewModel, List favorites, r4.c_2 onToggleFavorite,
+    public static final void channelsScreen(HomeViewModel viewModel, List favorites, r4.c_2 onToggleFavorite,
             String lastChannelId, r4.c_2 onPick, L.p_2 composer, int changed) {
         composer.W(-1578393260);
         int dirty;
@@ -2151,7 +2151,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             V_2 empty = L.l_2.a;
-            b0_2 uiState = L.d_2.v(viewModel.uiState, composer);
+            b0_2 uiState = L.d_2.v(viewModel.stateFlow, composer);
             e4.y_2 unit = e4.y_2.a;
             composer.U(934175606);
             int viewModelBits = dirty2 & 0xe;
@@ -2160,7 +2160,7 @@ public abstract class ComposeHelpers {
             int loadChanged = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedLoad = composer.K();
             if (loadChanged != 0 || cachedLoad == empty) {
-                cachedLoad = new LoadChannelsEffect(viewModel, null);
+                cachedLoad = new RepositoryRefreshJob(viewModel, null);
                 composer.e0(cachedLoad);
             }
             r4.e_2 loadEffect = (r4.e_2) cachedLoad;
@@ -2180,7 +2180,7 @@ public abstract class ComposeHelpers {
             composer.U(934180407);
             Object cachedVisibilityInit = composer.K();
             if (cachedVisibilityInit == empty) {
-                cachedVisibilityInit = new DefaultStateFactory(0);
+                cachedVisibilityInit = new StateInitializer(0);
                 composer.e0(cachedVisibilityInit);
             }
             r4.a visibilityInit = (r4.a) cachedVisibilityInit;
@@ -2190,13 +2190,13 @@ public abstract class ComposeHelpers {
             composer.U(934188032);
             Object cachedRestoredInit = composer.K();
             if (cachedRestoredInit == empty) {
-                cachedRestoredInit = new DefaultStateFactory(1);
+                cachedRestoredInit = new StateInitializer(1);
                 composer.e0(cachedRestoredInit);
             }
             r4.a restoredInit = (r4.a) cachedRestoredInit;
             composer.p(false);
             b0_2 restored = (b0_2) f5.l_2.J(restoredKeys, null, restoredInit, composer, 3072, 6);
-            List channelItems = ((ChannelsUiState) uiState.getValue()).channels;
+            List channelItems = ((PlaylistState) uiState.getValue()).live;
             composer.U(934191109);
             boolean lastIdChanged = (dirty2 & 0x1c00) == 2048;
             // restoreEffect is rebuilt when the lastChannelId field holds 4 (2048) or any of the
@@ -2233,7 +2233,7 @@ public abstract class ComposeHelpers {
                 android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.U(composer, boxMaterialized, w0.f_2.c);
-            int ordinal = ((ChannelsUiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((PlaylistState) uiState.getValue()).liveStatus.ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -2242,25 +2242,25 @@ public abstract class ComposeHelpers {
                         throw new B0.e_2();
                     }
                     composer.U(927596817);
-                    String error = ((ChannelsUiState) uiState.getValue()).error;
+                    String error = ((PlaylistState) uiState.getValue()).liveError;
                     // A null error is shown as "unknown".
                     String message = "Failed to load channels: ".concat(error == null ? "unknown" : error);
                     composer.U(927600367);
                     int retryChanged = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                     Object cachedRetry = composer.K();
                     if (retryChanged != 0 || cachedRetry == empty) {
-                        cachedRetry = new RetryAction(viewModel, 0);
+                        cachedRetry = new DispatchAction(viewModel, 0);
                         composer.e0(cachedRetry);
                     }
                     r4.a onRetry = (r4.a) cachedRetry;
                     composer.p(false);
-                    StatusMessages.errorMessage(message, onRetry, composer, 0);
+                    CommonUi.ErrorState(message, onRetry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(-1309045334);
-                    if (((ChannelsUiState) uiState.getValue()).channels.isEmpty()) {
+                    if (((PlaylistState) uiState.getValue()).live.isEmpty()) {
                         composer.U(-1309034174);
-                        StatusMessages.centeredMessage("No channels in this playlist.", Palette.mutedText, composer, 6);
+                        CommonUi.StatusMessage("No channels in this playlist.", Palette.mutedText, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(-1308903540);
@@ -2271,7 +2271,7 @@ public abstract class ComposeHelpers {
                             boolean backChanged = composer.f(showCategories) | composer.f(selectedCategory);
                             Object cachedBack = composer.K();
                             if (backChanged || cachedBack == empty) {
-                                cachedBack = new StatePairAction(showCategories, selectedCategory, 4);
+                                cachedBack = new StateUpdater(showCategories, selectedCategory, 4);
                                 composer.e0(cachedBack);
                             }
                             r4.a onBack = (r4.a) cachedBack;
@@ -2279,14 +2279,14 @@ public abstract class ComposeHelpers {
                             n_2.b(false, onBack, composer, 0, 1);
                         }
                         composer.p(false);
-                        List loadedChannels = ((ChannelsUiState) uiState.getValue()).channels;
+                        List loadedChannels = ((PlaylistState) uiState.getValue()).live;
                         String categoryValue = (String) selectedCategory.getValue();
                         boolean categoriesVisible = (Boolean) showCategories.getValue();
                         composer.U(927629825);
                         boolean selectChanged = composer.f(selectedCategory) | composer.f(showCategories);
                         Object cachedSelect = composer.K();
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new StatePairCallback(selectedCategory, showCategories, 12);
+                            cachedSelect = new StateSetter(selectedCategory, showCategories, 12);
                             composer.e0(cachedSelect);
                         }
                         r4.c_2 onSelectCategory = (r4.c_2) cachedSelect;
@@ -2295,7 +2295,7 @@ public abstract class ComposeHelpers {
                         boolean openChanged = composer.f(showCategories);
                         Object cachedOpen = composer.K();
                         if (openChanged || cachedOpen == empty) {
-                            cachedOpen = new StateAction(10, showCategories);
+                            cachedOpen = new NavigationSetter(10, showCategories);
                             composer.e0(cachedOpen);
                         }
                         r4.a onOpenCategories = (r4.a) cachedOpen;
@@ -2312,7 +2312,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 composer.U(927593553);
-                StatusMessages.centeredMessage("Loading channels\u2026", Palette.secondaryText, composer, 6);
+                CommonUi.StatusMessage("Loading channels\u2026", Palette.secondaryText, composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -2376,12 +2376,12 @@ public abstract class ComposeHelpers {
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (s4.j_2.a(((FavoriteEntry) entry).type, "channel")) {
+                    if (s4.j_2.a(((FavoriteItem) entry).type, "channel")) {
                         channelEntries.add(entry);
                     }
                 }
                 ArrayList ids = new ArrayList<>(f4.n_2.m0(channelEntries, 10));
-                for (FavoriteEntry favorite : (ArrayList<FavoriteEntry>) channelEntries) {
+                for (FavoriteItem favorite : (ArrayList<FavoriteItem>) channelEntries) {
                     ids.add(favorite.itemId);
                 }
                 cachedIds = f4.l_2.P0(ids);
@@ -2405,7 +2405,7 @@ public abstract class ComposeHelpers {
                 // Category names are the keys of groupCounts, sorted with the two CategorySortKey
                 // comparators. "★ Favorites" is placed first only while favoriteIds is non-empty.
                 List sorted = f4.l_2.H0(f4.l_2.L0((Iterable) groupCounts.keySet()),
-                        n_2.t(new CategorySortKey(3), new CategorySortKey(4)));
+                        n_2.t(new SelectorLambda(3), new SelectorLambda(4)));
                 cachedCategories = !((Collection) favoriteIds).isEmpty()
                         ? f4.l_2.C0(listOf("\u2605 Favorites"), sorted) : sorted;
                 composer.e0(cachedCategories);
@@ -2512,7 +2512,7 @@ public abstract class ComposeHelpers {
                 composer.U(1296408098);
                 Object cachedSetter = composer.K();
                 if (cachedSetter == empty) {
-                    cachedSetter = new StateSetter(8, query);
+                    cachedSetter = new ValueForwarder(8, query);
                     composer.e0(cachedSetter);
                 }
                 r4.c_2 onQueryChange = (r4.c_2) cachedSetter;

@@ -24,4 +24,20 @@ public final class a {
     public static StringBuilder I(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Compose UI: set the composite key hash (updateRememberedValue, then apply the setter to the current node). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void L(int keyHash, androidx.compose.runtime.Composer composer, int keyHashAgain, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHashAgain), setter);
+    }
+
+    /** Compose UI: RowScope/ColumnScope weight(modifier, weight), kept as a layout element. */
+    public static <T extends X.o_2> T Q(X.o_2 modifier, float weight) {
+        return node.Ui.layout(modifier, "weight " + weight);
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, mask): nothing is drawn. */
+    public static void u(Object drawScope, e0.i_2 path, e0.T_2 brush, float alpha, Object style, int mask) {
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in helper of the Compose UI stand-in: every alignment value (Alignment, .Horizontal, .Vertical under all their names); it only has a name.
+package node;
+
+public final class AlignmentValue implements X.c_2, X.e_2, X.f_2, X.g_2 {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3.common.AudioAttributes under the build's short name; here only a listener parameter type (u1.J_2), which the stand-in player never sends.
+package u1;
+
+public final class W_2 {
+    private W_2() {
+    }
+}
