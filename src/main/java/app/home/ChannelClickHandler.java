@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a channel tap. It records the channel id in selectedChannelState, clears nowPlayingState
  * and opens the stream on Screen.LiveTvSection.
  */
-public final class ChannelClickHandler implements Function1 {
+public final class ChannelClickHandler implements r4.c_2 {
     public final MutableState selectedChannelState;
     public final MutableState nowPlayingState;
     public final CoroutineScope scope;
@@ -42,7 +42,7 @@ public final class ChannelClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Channel channel = (Channel) obj;
         Intrinsics.checkNotNullParameter(channel, "ch");
         String id = channel.id;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSelectHandler implements Function1 {
+public final class ChannelSelectHandler implements r4.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState playerState;
@@ -36,7 +36,7 @@ public final class ChannelSelectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object ch) {
+    public final Object b(Object ch) {
         int mode = this.mode;
         Channel channel = (Channel) ch;
         // Only the target screen depends on mode: 0 opens LiveTvPlayer, 1 opens Epg, and any other

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import api.models.ResumeEntry;
 import api.models.Series;
 
-import app.text.TextPatterns;
+import titles.TitlePatterns;
 
 import app.ui.PlaylistState;
 import app.ui.PlaylistViewModel;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a picked resume entry. It clears the now-playing slots, tries to match a series from the
  * entry title, and always opens the entry on Screen.Home with its key.
  */
-public final class ChannelSelectHandler2 implements Function1 {
+public final class ChannelSelectHandler2 implements r4.c_2 {
     public final MutableState channelsState;
     public final MutableState focusState;
     public final MutableState loadingState;
@@ -55,7 +55,7 @@ public final class ChannelSelectHandler2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // An argument that is not a ResumeEntry fails this cast, and a null entry fails the check
         // below.
         ResumeEntry resumeEntry = (ResumeEntry) obj;
@@ -72,7 +72,7 @@ public final class ChannelSelectHandler2 implements Function1 {
         if (hasDash) {
             // Look up the series named after the em dash in the entry title
             String afterDash = A4.l_2.I0(A4.l_2.E0(str, '\u2014')).toString();
-            A4.i_2 titlePattern = TextPatterns.pattern;
+            A4.i_2 titlePattern = TitlePatterns.firstPass;
             final String normalizeTitle = UiHelpersKt.normalizeTitle(afterDash);
             Iterator it = ((PlaylistState) this.channelsState.getValue()).series.iterator();
             Object next;
@@ -85,7 +85,7 @@ public final class ChannelSelectHandler2 implements Function1 {
                 }
                 next = it.next();
                 Series candidate = (Series) next;
-                A4.i_2 namePattern = TextPatterns.pattern;
+                A4.i_2 namePattern = TitlePatterns.firstPass;
                 if (Intrinsics.areEqual(UiHelpersKt.normalizeTitle(candidate.name), normalizeTitle)) {
                     break;
                 }

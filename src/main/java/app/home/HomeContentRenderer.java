@@ -1,10 +1,10 @@
 package app.home;
 
 import L.V_2;
+import L.b0_2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import api.models.Playlist;
@@ -55,45 +55,45 @@ public final class HomeContentRenderer implements Function2 {
     public final HomeViewModel catalogViewModel;
     public final MainViewModel homeViewModel;
     public final ResumeViewModel resumeViewModel;
-    public final MutableState selectedChannelState;
-    public final MutableState screenState;
-    public final MutableState selectedMovieState;
-    public final MutableState selectedSeriesState;
-    public final MutableState nowPlayingTitle;
-    public final MutableState channelsState;
+    public final b0_2 selectedChannelState;
+    public final b0_2 screenState;
+    public final b0_2 selectedMovieState;
+    public final b0_2 selectedSeriesState;
+    public final b0_2 nowPlayingTitle;
+    public final b0_2 channelsState;
     public final CoroutineScope scope;
     public final PlaylistViewModel repository;
-    public final MutableState focusState;
-    public final MutableState selectedState;
-    public final MutableState playbackState;
-    public final MutableState searchState;
-    public final MutableState loadingState;
-    public final MutableState rowsState;
+    public final b0_2 focusState;
+    public final b0_2 selectedState;
+    public final b0_2 playbackState;
+    public final b0_2 searchState;
+    public final b0_2 loadingState;
+    public final b0_2 rowsState;
     public final MainViewModel2 favoritesViewModel;
     public final BrowseViewModel settingsViewModel;
     public final CatalogViewModel sourcesViewModel;
-    public final MutableState settingsInputState;
-    public final MutableState settingsDialogState;
+    public final b0_2 settingsInputState;
+    public final b0_2 settingsDialogState;
     public final UpdateViewModel updateViewModel;
     public final Context context;
     public final FilterViewModel epgViewModel;
-    public final MutableState epgQueryState;
-    public final MutableState multiViewLayoutState;
-    public final MutableState multiViewFocusState;
-    public final MutableState portsState;
-    public final MutableState nowPlayingState;
-    public final MutableState toggleState;
-    public final MutableState downloadState;
-    public final MutableState playlistUiState;
+    public final b0_2 epgQueryState;
+    public final b0_2 multiViewLayoutState;
+    public final b0_2 multiViewFocusState;
+    public final b0_2 portsState;
+    public final b0_2 nowPlayingState;
+    public final b0_2 toggleState;
+    public final b0_2 downloadState;
+    public final b0_2 playlistUiState;
 
     /**
      * Stores references only. No state is read until invoke runs, so every value is read at draw
      * time.
      */
-    public HomeContentRenderer(Playlist playlist, HomeViewModel catalogViewModel, MainViewModel homeViewModel, ResumeViewModel resumeViewModel, MutableState selectedChannelState, MutableState screenState, MutableState selectedMovieState, MutableState selectedSeriesState, MutableState nowPlayingTitle, MutableState channelsState, CoroutineScope scope,
-            PlaylistViewModel repository, MutableState focusState, MutableState selectedState, MutableState playbackState, MutableState searchState, MutableState loadingState, MutableState rowsState, MainViewModel2 favoritesViewModel, BrowseViewModel settingsViewModel, CatalogViewModel sourcesViewModel,
-            MutableState settingsInputState, MutableState settingsDialogState, UpdateViewModel updateViewModel, Context context, FilterViewModel epgViewModel, MutableState epgQueryState, MutableState multiViewLayoutState, MutableState multiViewFocusState,
-            MutableState portsState, MutableState nowPlayingState, MutableState toggleState, MutableState downloadState, MutableState playlistUiState) {
+    public HomeContentRenderer(Playlist playlist, HomeViewModel catalogViewModel, MainViewModel homeViewModel, ResumeViewModel resumeViewModel, b0_2 selectedChannelState, b0_2 screenState, b0_2 selectedMovieState, b0_2 selectedSeriesState, b0_2 nowPlayingTitle, b0_2 channelsState, CoroutineScope scope,
+            PlaylistViewModel repository, b0_2 focusState, b0_2 selectedState, b0_2 playbackState, b0_2 searchState, b0_2 loadingState, b0_2 rowsState, MainViewModel2 favoritesViewModel, BrowseViewModel settingsViewModel, CatalogViewModel sourcesViewModel,
+            b0_2 settingsInputState, b0_2 settingsDialogState, UpdateViewModel updateViewModel, Context context, FilterViewModel epgViewModel, b0_2 epgQueryState, b0_2 multiViewLayoutState, b0_2 multiViewFocusState,
+            b0_2 portsState, b0_2 nowPlayingState, b0_2 toggleState, b0_2 downloadState, b0_2 playlistUiState) {
         this.playlist = playlist;
         this.catalogViewModel = catalogViewModel;
         this.homeViewModel = homeViewModel;
@@ -139,7 +139,7 @@ public final class HomeContentRenderer implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            MutableState screenState = this.screenState;
+            b0_2 screenState = this.screenState;
             // Cases match Screen by declaration position, not by name. Adding, removing or
             // reordering Screen constants changes which branch draws.
             int ordinal = ((Screen) screenState.getValue()).ordinal();
@@ -155,17 +155,17 @@ public final class HomeContentRenderer implements Function2 {
             HomeViewModel catalogViewModel = this.catalogViewModel;
             Playlist playlist = this.playlist;
             State toggleState = this.toggleState;
-            MutableState loadingState = this.loadingState;
+            b0_2 loadingState = this.loadingState;
             CoroutineScope scope = this.scope;
-            MutableState searchState = this.searchState;
-            MutableState playbackState = this.playbackState;
+            b0_2 searchState = this.searchState;
+            b0_2 playbackState = this.playbackState;
             List list = emptyList;
-            MutableState selectedState = this.selectedState;
-            MutableState focusState = this.focusState;
+            b0_2 selectedState = this.selectedState;
+            b0_2 focusState = this.focusState;
             State channelsState = this.channelsState;
-            MutableState selectedSeriesState = this.selectedSeriesState;
-            MutableState selectedMovieState = this.selectedMovieState;
-            MutableState selectedChannelState = this.selectedChannelState;
+            b0_2 selectedSeriesState = this.selectedSeriesState;
+            b0_2 selectedMovieState = this.selectedMovieState;
+            b0_2 selectedChannelState = this.selectedChannelState;
             // Ordinals 0, 1 and anything above 10 land in default, which makes only its paired
             // composer calls. Each case opens with composer.U and ends with a matching
             // composer.p(false), and each handler block inside is wrapped the same way. A return
@@ -231,15 +231,15 @@ public final class HomeContentRenderer implements Function2 {
                         if (entryChanged || entryClick == empty) {
                             // The fields are read again here, so the new handler captures the same
                             // objects the keys were checked on.
-                            MutableState search = this.searchState;
+                            b0_2 search = this.searchState;
                             CoroutineScope launchScope = this.scope;
-                            MutableState nowPlaying = this.nowPlayingState;
-                            MutableState title = this.nowPlayingTitle;
-                            MutableState channels = this.channelsState;
-                            MutableState focus = this.focusState;
-                            MutableState selected = this.selectedState;
-                            MutableState playback = this.playbackState;
-                            MutableState loading = this.loadingState;
+                            b0_2 nowPlaying = this.nowPlayingState;
+                            b0_2 title = this.nowPlayingTitle;
+                            b0_2 channels = this.channelsState;
+                            b0_2 focus = this.focusState;
+                            b0_2 selected = this.selectedState;
+                            b0_2 playback = this.playbackState;
+                            b0_2 loading = this.loadingState;
                             ChannelSelectHandler2 handler = new ChannelSelectHandler2(launchScope, nowPlaying, title, channels, repository, focus, selected, playback, search, resumeViewModel, loading, screenState);
                             composer.e0(handler);
                             entryClick = handler;
@@ -283,21 +283,21 @@ public final class HomeContentRenderer implements Function2 {
                         boolean clickChanged = composer.f(selectedState) | focusChanged | composer.f(playbackState) | composer.f(searchState) | composer.h(scope) | composer.f(loadingState) | composer.h(resumeViewModel) | composer.f(screenState);
                         Object channelClick = composer.K();
                         if (clickChanged || channelClick == empty) {
-                            MutableState search = this.searchState;
-                            MutableState selectedChannel = this.selectedChannelState;
-                            MutableState nowPlaying = this.nowPlayingState;
+                            b0_2 search = this.searchState;
+                            b0_2 selectedChannel = this.selectedChannelState;
+                            b0_2 nowPlaying = this.nowPlayingState;
                             CoroutineScope launchScope = this.scope;
-                            MutableState focus = this.focusState;
-                            MutableState selected = this.selectedState;
-                            MutableState playback = this.playbackState;
-                            MutableState loading = this.loadingState;
+                            b0_2 focus = this.focusState;
+                            b0_2 selected = this.selectedState;
+                            b0_2 playback = this.playbackState;
+                            b0_2 loading = this.loadingState;
                             ChannelClickHandler handler = new ChannelClickHandler(selectedChannel, nowPlaying, launchScope, focus, selected, playback, search, resumeViewModel, loading, screenState);
                             composer.e0(handler);
                             channelClick = handler;
                         }
                         Function1 onChannel = (Function1) channelClick;
                         composer.p(false);
-                        ComposeHelpers.channelsScreen(catalogViewModel, rows, onRowAction, value, onChannel, composer, 8);
+                        ComposeHelpers.channelsScreen(catalogViewModel, rows, (r4.c_2) onRowAction, value, (r4.c_2) onChannel, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -313,7 +313,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onMovie = (Function1) movieClick;
                         composer.p(false);
-                        MoviesScreen.MoviesContent(catalogViewModel, onMovie, composer, 8);
+                        MoviesScreen.MoviesContent(catalogViewModel, (r4.c_2) onMovie, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -329,7 +329,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onSeries = (Function1) seriesClick;
                         composer.p(false);
-                        SeriesScreens.showSeriesPanel(catalogViewModel, onSeries, composer, 8);
+                        SeriesScreens.showSeriesPanel(catalogViewModel, (r4.c_2) onSeries, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -352,7 +352,7 @@ public final class HomeContentRenderer implements Function2 {
                             }
                         }
                         List videosChannels = ((PlaylistState) channelsState.getValue()).videosChannels;
-                        MutableState epgQueryState = this.epgQueryState;
+                        b0_2 epgQueryState = this.epgQueryState;
                         String query = (String) epgQueryState.getValue();
                         // toggleState must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException.
@@ -371,12 +371,12 @@ public final class HomeContentRenderer implements Function2 {
                         boolean clickChanged = composer.f(selectedState) | focusChanged | composer.f(playbackState) | composer.f(searchState) | composer.h(scope) | composer.f(loadingState) | composer.h(resumeViewModel) | composer.f(screenState);
                         Object channelClick = composer.K();
                         if (clickChanged || channelClick == empty) {
-                            MutableState search = this.searchState;
+                            b0_2 search = this.searchState;
                             CoroutineScope launchScope = this.scope;
-                            MutableState focus = this.focusState;
-                            MutableState selected = this.selectedState;
-                            MutableState playback = this.playbackState;
-                            MutableState loading = this.loadingState;
+                            b0_2 focus = this.focusState;
+                            b0_2 selected = this.selectedState;
+                            b0_2 playback = this.playbackState;
+                            b0_2 loading = this.loadingState;
                             // Cases 6 and 7 build ChannelSelectHandler from the same states. They
                             // differ only in the last argument: 1 here and 2 in case 7.
                             ChannelSelectHandler handler = new ChannelSelectHandler(launchScope, focus, selected, playback, search, resumeViewModel, loading, screenState, 1);
@@ -433,19 +433,19 @@ public final class HomeContentRenderer implements Function2 {
                         boolean clickChanged = composer.f(selectedState) | focusChanged | composer.f(playbackState) | composer.f(searchState) | composer.h(scope) | composer.f(loadingState) | composer.h(resumeViewModel) | composer.f(screenState);
                         Object channelClick = composer.K();
                         if (clickChanged || channelClick == empty) {
-                            MutableState search = this.searchState;
+                            b0_2 search = this.searchState;
                             CoroutineScope launchScope = this.scope;
-                            MutableState focus = this.focusState;
-                            MutableState selected = this.selectedState;
-                            MutableState playback = this.playbackState;
-                            MutableState loading = this.loadingState;
+                            b0_2 focus = this.focusState;
+                            b0_2 selected = this.selectedState;
+                            b0_2 playback = this.playbackState;
+                            b0_2 loading = this.loadingState;
                             ChannelSelectHandler handler = new ChannelSelectHandler(launchScope, focus, selected, playback, search, resumeViewModel, loading, screenState, 2);
                             composer.e0(handler);
                             channelClick = handler;
                         }
                         Function1 onChannel = (Function1) channelClick;
                         composer.p(false);
-                        MultiViewScreenKt.MultiViewScreen(videosChannels, multiViewLayoutState, multiViewFocusState, list, this.playlist, onCatalog, onChannel, composer, 432);
+                        MultiViewScreenKt.MultiViewScreen(videosChannels, (runtime.MutableState) multiViewLayoutState, (runtime.MutableState) multiViewFocusState, list, this.playlist, onCatalog, onChannel, composer, 432);
                         composer.p(false);
                         break;
                     }
@@ -483,7 +483,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onSeries = (Function1) seriesClick;
                         composer.p(false);
-                        SearchScreenKt.SearchScreen(value, onChannel, onMovie, onSeries, composer, 8);
+                        SearchScreenKt.SearchScreen(value, (r4.c_2) onChannel, (r4.c_2) onMovie, (r4.c_2) onSeries, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -511,7 +511,7 @@ public final class HomeContentRenderer implements Function2 {
                         // playlist.
                         String playlistName = playlist != null ? playlist.name : null;
                         composer.U(-177519331);
-                        MutableState settingsInputState = this.settingsInputState;
+                        b0_2 settingsInputState = this.settingsInputState;
                         boolean inputChanged = composer.f(settingsInputState);
                         Object inputUpdate = composer.K();
                         if (inputChanged || inputUpdate == empty) {
@@ -531,7 +531,7 @@ public final class HomeContentRenderer implements Function2 {
                         Function1 onSettings = (Function1) settingsAction;
                         composer.p(false);
                         composer.U(-177514473);
-                        MutableState settingsDialogState = this.settingsDialogState;
+                        b0_2 settingsDialogState = this.settingsDialogState;
                         boolean dialogChanged = composer.f(settingsDialogState) | composer.f(screenState);
                         Object dialogAction = composer.K();
                         if (dialogChanged || dialogAction == empty) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.FavoritesViewModel;
+import app.ui.MainViewModel2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls viewModel.refresh() once and completes with Unit.
  */
 public final class HomeRefreshJob extends k4.i_2 implements Function2 {
-    public final FavoritesViewModel viewModel;
+    public final MainViewModel2 viewModel;
 
-    public HomeRefreshJob(FavoritesViewModel viewModel, Continuation continuation) {
+    public HomeRefreshJob(MainViewModel2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

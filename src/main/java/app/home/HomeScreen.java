@@ -382,7 +382,7 @@ public final class HomeScreen implements r4.e_2
                 startupEffect = new HomeRefreshJob(iEpgState, null);
                 composer.e0(startupEffect);
             }
-            r4.e_2 startupBlock = (r4.e_2) startupEffect;
+            kotlin.jvm.functions.Function2 startupBlock = (kotlin.jvm.functions.Function2) startupEffect;
             composer.p(false);
             L.d_2.e(composer, unit, startupBlock);
             composer.U(-285940267);
@@ -407,7 +407,7 @@ public final class HomeScreen implements r4.e_2
                 updateEffect = new BootCompletionEffect(downloadState, screenState, showUpdateDialogState, null);
                 composer.e0(updateEffect);
             }
-            r4.e_2 updateBlock = (r4.e_2) updateEffect;
+            kotlin.jvm.functions.Function2 updateBlock = (kotlin.jvm.functions.Function2) updateEffect;
             composer.p(false);
             // currentDownload is read before this call and passed along with AppUpdateViewModel as
             // its first argument.
@@ -422,7 +422,7 @@ public final class HomeScreen implements r4.e_2
                 firstPlaylistEffect = new SelectFirstItemEffect(playlists, selectedPlaylistIdState, null);
                 composer.e0(firstPlaylistEffect);
             }
-            r4.e_2 firstPlaylistBlock = (r4.e_2) firstPlaylistEffect;
+            kotlin.jvm.functions.Function2 firstPlaylistBlock = (kotlin.jvm.functions.Function2) firstPlaylistEffect;
             composer.p(false);
             L.d_2.e(composer, playlists, firstPlaylistBlock);
             // Pick the stored playlist, falling back to the first one
@@ -455,7 +455,7 @@ public final class HomeScreen implements r4.e_2
                 selectEffect = new ClearSelectionEffect(null, selectedPlaylist, iListState);
                 composer.e0(selectEffect);
             }
-            r4.e_2 selectBlock = (r4.e_2) selectEffect;
+            kotlin.jvm.functions.Function2 selectBlock = (kotlin.jvm.functions.Function2) selectEffect;
             composer.p(false);
             L.d_2.e(composer, str, selectBlock);
             // The ordinal is read once for the outer switch; the nested switch in the scaffold

@@ -31,7 +31,7 @@ public final class PlaybackRequester implements r4.a {
                 {
                     Request request;
                     FavoriteItem favoriteItem = new FavoriteItem((request = (Request) this.item).id, request.name,
-                            "vod", request.posterUrl, request.rating);
+                            "vod", request.poster, request.playlistId);
                     viewModel.updateFilter(favoriteItem, isFavorite);
                     return e4.y_2.a;
                 }
@@ -39,7 +39,7 @@ public final class PlaybackRequester implements r4.a {
                 {
                     Series series;
                     FavoriteItem favoriteItem = new FavoriteItem((series = (Series) this.item).id, series.name,
-                            "series", series.posterUrl, series.rating);
+                            "series", series.poster, series.playlistId);
                     viewModel.updateFilter(favoriteItem, isFavorite);
                     return e4.y_2.a;
                 }

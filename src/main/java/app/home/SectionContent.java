@@ -19,7 +19,7 @@ import app.ui.PlaylistViewModel;
 import app.ui.ResumeViewModel;
 import app.ui.SearchHistoryViewModel;
 import app.ui.UpdateViewModel;
-import app.ui.ViewModel;
+import app.ui.LoginViewModel;
 
 import app.util.UiHelpersKt;
 
@@ -76,7 +76,7 @@ public final class SectionContent implements Function2 {
      * This constructor always sets mode 0. Each field holds the view model for the matching
      * ThemedContent slot, whatever the field is called.
      */
-    public SectionContent(ViewModel content, BrowseViewModel sections, HomeViewModel onAction, ChannelViewModel onSelect, PlaylistViewModel onBack, MainViewModel2 onRefresh, FilterViewModel onDismiss, SearchHistoryViewModel subtitle, MainViewModel items, ResumeViewModel filters, CatalogViewModel query, UpdateViewModel onClick, int flags, int changed) {
+    public SectionContent(LoginViewModel content, BrowseViewModel sections, HomeViewModel onAction, ChannelViewModel onSelect, PlaylistViewModel onBack, MainViewModel2 onRefresh, FilterViewModel onDismiss, SearchHistoryViewModel subtitle, MainViewModel items, ResumeViewModel filters, CatalogViewModel query, UpdateViewModel onClick, int flags, int changed) {
         this.mode = 0;
         this.content = content;
         this.sections = sections;
@@ -106,7 +106,7 @@ public final class SectionContent implements Function2 {
                 // The second flag word is passed through only after updateChangedFlags, with no
                 // extra bits set.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
-                UiHelpersKt.ThemedContent((ViewModel) this.content, (BrowseViewModel) this.sections, (HomeViewModel) this.onAction, (ChannelViewModel) this.onSelect, (PlaylistViewModel) this.onBack, (MainViewModel2) this.onRefresh, (FilterViewModel) this.onDismiss, (SearchHistoryViewModel) this.subtitle, (MainViewModel) this.items, (ResumeViewModel) this.filters, (CatalogViewModel) this.query, (UpdateViewModel) this.onClick, composer0, updatedFlags, updatedChanged);
+                UiHelpersKt.ThemedContent((LoginViewModel) this.content, (BrowseViewModel) this.sections, (HomeViewModel) this.onAction, (ChannelViewModel) this.onSelect, (PlaylistViewModel) this.onBack, (MainViewModel2) this.onRefresh, (FilterViewModel) this.onDismiss, (SearchHistoryViewModel) this.subtitle, (MainViewModel) this.items, (ResumeViewModel) this.filters, (CatalogViewModel) this.query, (UpdateViewModel) this.onClick, composer0, updatedFlags, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer1 = (Composer) composer;

@@ -119,7 +119,7 @@ public final class ChannelListItemContent extends s4.k_2 implements r4.g_2 {
                         composer2.e0(onSecondary);
                     }
                     composer2.p(false);
-                    ActionButtons.ActionButton(movie.title, movie.image, CardStyle.Poster, (r4.a) onClick, null, selected, null, (r4.a) onSecondary, null, null, composer2, 384, 848);
+                    ActionButtons.ActionButton(movie.name, movie.poster, CardStyle.Poster, (r4.a) onClick, null, selected, null, (r4.a) onSecondary, null, null, composer2, 384, 848);
                     composer2.p(false);
                 }
                 return e4.y_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import api.models.PlaylistSource;
 import api.models.Request;
 import api.models.Series;
-import app.text.Patterns;
+import titles.TitlePatterns;
 import app.util.UiHelpersKt;
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ public final class ChannelSelectionTask implements r4.a {
     // "tv" entries are matched against series first, everything else against movies first.
     @Override
     public final Object c() {
-        A4.i_2 pattern = Patterns.regex;
+        A4.i_2 pattern = TitlePatterns.firstPass;
         Request matchedMovie;
         Object obj;
         Series matchedSeries;
@@ -47,7 +47,7 @@ public final class ChannelSelectionTask implements r4.a {
                 }
                 obj = seriesIterator.next();
                 Series candidate = (Series) obj;
-                A4.i_2 candidatePattern = Patterns.regex;
+                A4.i_2 candidatePattern = TitlePatterns.firstPass;
                 if (s4.j_2.a(UiHelpersKt.normalizeTitle(candidate.name), matchTitle)) {
                     break;
                 }
@@ -64,7 +64,7 @@ public final class ChannelSelectionTask implements r4.a {
                         break;
                     }
                     Request candidate = (Request) movieIterator.next();
-                    A4.i_2 candidatePattern = Patterns.regex;
+                    A4.i_2 candidatePattern = TitlePatterns.firstPass;
                     if (s4.j_2.a(UiHelpersKt.normalizeTitle(candidate.name), matchTitle)) {
                         matchedMovie = candidate;
                         break;
@@ -86,7 +86,7 @@ public final class ChannelSelectionTask implements r4.a {
                 }
                 obj = movieIterator.next();
                 Request candidate = (Request) obj;
-                A4.i_2 candidatePattern = Patterns.regex;
+                A4.i_2 candidatePattern = TitlePatterns.firstPass;
                 if (s4.j_2.a(UiHelpersKt.normalizeTitle(candidate.name), matchTitle)) {
                     break;
                 }
@@ -103,7 +103,7 @@ public final class ChannelSelectionTask implements r4.a {
                         break;
                     }
                     Series candidate = (Series) seriesIterator.next();
-                    A4.i_2 candidatePattern = Patterns.regex;
+                    A4.i_2 candidatePattern = TitlePatterns.firstPass;
                     if (s4.j_2.a(UiHelpersKt.normalizeTitle(candidate.name), matchTitle)) {
                         matchedSeries = candidate;
                         break;

@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements r4.e_2 {
         case 4:
             ((Integer) obj2).intValue();
             int i5 = L.d_2.Y(this.changed | 1);
-            PlaylistScreens.playlistForm((ViewModel) this.first, (r4.c_2) this.second, composer, i5);
+            PlaylistScreens.playlistForm((LoginViewModel) this.first, (r4.c_2) this.second, composer, i5);
             return e4.y_2.a;
         case 5:
             ((Integer) obj2).intValue();

@@ -616,7 +616,7 @@ public abstract class EpgScreen {
                 ArrayList<String> groupNames = new ArrayList<>();
                 Iterator iterator = channels.iterator();
                 while (iterator.hasNext()) {
-                    String group = ((Channel) iterator.next()).group;
+                    String group = ((Channel) iterator.next()).groupTitle;
                     if (group != null) {
                         groupNames.add(group);
                     }
@@ -644,7 +644,7 @@ public abstract class EpgScreen {
                 } else {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : channels) {
-                        if (Intrinsics.areEqual(((Channel) item).group, (String) selectedGroup.getValue())) {
+                        if (Intrinsics.areEqual(((Channel) item).groupTitle, (String) selectedGroup.getValue())) {
                             filtered.add(item);
                         }
                     }

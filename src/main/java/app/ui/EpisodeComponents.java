@@ -13,7 +13,7 @@ import api.models.Series;
 import api.models.SeriesInfo;
 import api.models.TmdbEpisode;
 import app.data.TmdbSeason;
-import app.text.Patterns;
+import titles.TitlePatterns;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -621,7 +621,7 @@ public abstract class EpisodeComponents {
             // The TMDB lookup is keyed on series.id only.
             L.d_2.e($composer, id, lookupEffect);
             Map tmdbSeries = (Map)L.d_2.v(searchViewModel.tmdbShows, $composer).getValue();
-            A4.i_2 titleRegex = Patterns.regex;
+            A4.i_2 titleRegex = TitlePatterns.firstPass;
             String name = series.name;
             String matchKey = c3.b_2.z(name);
             String tmdbYear = series.year;

@@ -11,7 +11,7 @@ import models.MovieDetails;
 import models.PickTarget;
 import api.models.Request;
 import api.models.Series;
-import text.TitlePatterns;
+import titles.TitlePatterns;
 import app.util.UiHelpersKt;
 
 import java.util.ArrayList;
@@ -199,8 +199,8 @@ public abstract class MovieComposables {
             composer.p(false);
             L.d_2.e(composer, request.tmdbId, playBlock);
             Map history = (Map) L.d_2.v(searchHistoryViewModel.searchHistory, composer).getValue();
-            A4.i_2 pattern = TitlePatterns.PATTERN;
-            String baseTitle = request.title;
+            A4.i_2 pattern = TitlePatterns.firstPass;
+            String baseTitle = request.name;
             String normalizedTitle = UiHelpersKt.normalizeTitle(baseTitle);
             String year = request.year;
             // The key combines "movie", the normalized title and request.year, so a different or
@@ -381,7 +381,7 @@ public abstract class MovieComposables {
         s4.j_2.e(catalogSeries, "catalogSeries");
         s4.j_2.e(onPickVod, "onPickVod");
         s4.j_2.e(onPickSeries, "onPickSeries");
-        A4.i_2 pattern = TitlePatterns.PATTERN;
+        A4.i_2 pattern = TitlePatterns.firstPass;
         String strNormalizeTitle = UiHelpersKt.normalizeTitle(t.title);
         // TV targets look in series first, everything else in VOD first.
         if (s4.j_2.a(t.type, "tv")) {
@@ -389,7 +389,7 @@ public abstract class MovieComposables {
             Iterator it = catalogSeries.iterator();
             while (it.hasNext()) {
                 Series next = (Series) it.next();
-                A4.i_2 itemPattern = TitlePatterns.PATTERN;
+                A4.i_2 itemPattern = TitlePatterns.firstPass;
                 if (s4.j_2.a(UiHelpersKt.normalizeTitle(next.name), strNormalizeTitle)) {
                     series = next;
                     break;
@@ -402,8 +402,8 @@ public abstract class MovieComposables {
             Request request = null;
             for (Object item : catalogVod) {
                 Request next = (Request) item;
-                A4.i_2 itemPattern = TitlePatterns.PATTERN;
-                if (s4.j_2.a(UiHelpersKt.normalizeTitle(next.title), strNormalizeTitle)) {
+                A4.i_2 itemPattern = TitlePatterns.firstPass;
+                if (s4.j_2.a(UiHelpersKt.normalizeTitle(next.name), strNormalizeTitle)) {
                     request = next;
                     break;
                 }
@@ -416,8 +416,8 @@ public abstract class MovieComposables {
         Request request = null;
         for (Object item : catalogVod) {
             Request next = (Request) item;
-            A4.i_2 itemPattern = TitlePatterns.PATTERN;
-            if (s4.j_2.a(UiHelpersKt.normalizeTitle(next.title), strNormalizeTitle)) {
+            A4.i_2 itemPattern = TitlePatterns.firstPass;
+            if (s4.j_2.a(UiHelpersKt.normalizeTitle(next.name), strNormalizeTitle)) {
                 request = next;
                 break;
             }
@@ -429,7 +429,7 @@ public abstract class MovieComposables {
         Series series = null;
         for (Object item : catalogSeries) {
             Series next = (Series) item;
-            A4.i_2 itemPattern = TitlePatterns.PATTERN;
+            A4.i_2 itemPattern = TitlePatterns.firstPass;
             if (s4.j_2.a(UiHelpersKt.normalizeTitle(next.name), strNormalizeTitle)) {
                 series = next;
                 break;

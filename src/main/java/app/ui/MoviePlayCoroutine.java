@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.models.Movie;
+import api.models.Request;
 
 /**
  * MovieDetailScreen: records the movie's name and group title in the history.
@@ -8,9 +8,9 @@ import api.models.Movie;
 public final class MoviePlayCoroutine extends k4.i_2 implements r4.e_2
 {
     public final SearchHistoryViewModel repository;
-    public final Movie item;
+    public final Request item;
 
-    public MoviePlayCoroutine(final SearchHistoryViewModel r0, final Movie r1, final i4.d_2 r7) {
+    public MoviePlayCoroutine(final SearchHistoryViewModel r0, final Request r1, final i4.d_2 r7) {
         super(2, r7);
         this.repository = r0;
         this.item = r1;
@@ -19,7 +19,7 @@ public final class MoviePlayCoroutine extends k4.i_2 implements r4.e_2
     @Override
     public final Object q(final Object obj) {
         e4.a.e(obj);
-        this.repository.recordTitle(item.name, item.groupTitle, "movie");
+        this.repository.recordTitle(item.name, item.year, "movie");
         return e4.y_2.a;
     }
 

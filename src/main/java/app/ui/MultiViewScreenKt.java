@@ -268,7 +268,7 @@ public abstract class MultiViewScreenKt {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (TextMatch.matches(((Channel) next).group, current)) {
+                        if (TextMatch.matches(((Channel) next).groupTitle, current)) {
                             matching.add(next);
                         }
                     }

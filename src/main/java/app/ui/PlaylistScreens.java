@@ -289,7 +289,7 @@ public abstract class PlaylistScreens {
      * optional error line and the submit button. Values are read from viewModel.uiState. Each
      * field's onValueChange is a reference to the matching viewModel setter.
      */
-    public static final void playlistForm(PlaylistFormViewModel viewModel, r4.c_2 onPlaylistAdded, L.p_2 composer,
+    public static final void playlistForm(LoginViewModel viewModel, r4.c_2 onPlaylistAdded, L.p_2 composer,
             int changed) {
         composer.W(-1040295514);
         int dirtyFirst;
@@ -441,7 +441,7 @@ public abstract class PlaylistScreens {
             boolean nameChanged = composer.h(viewModel);
             Object setNameValue = composer.K();
             if (nameChanged || setNameValue == empty) {
-                B.G0_2 setNameRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setName",
+                B.G0_2 setNameRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setName",
                         "setName(Ljava/lang/String;)V", 0, 9);
                 composer.e0(setNameRef);
                 setNameValue = setNameRef;
@@ -482,7 +482,7 @@ public abstract class PlaylistScreens {
                     boolean urlChanged = composer.h(viewModel);
                     Object setUrlValue = composer.K();
                     if (urlChanged || setUrlValue == empty) {
-                        B.G0_2 setUrlRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setUrl",
+                        B.G0_2 setUrlRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setUrl",
                                 "setUrl(Ljava/lang/String;)V", 0, 7);
                         composer.e0(setUrlRef);
                         setUrlValue = setUrlRef;
@@ -506,7 +506,7 @@ public abstract class PlaylistScreens {
                     boolean macChanged = composer.h(viewModel);
                     Object setMacValue = composer.K();
                     if (macChanged || setMacValue == empty) {
-                        B.G0_2 setMacRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setMac",
+                        B.G0_2 setMacRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setMac",
                                 "setMac(Ljava/lang/String;)V", 0, 8);
                         composer.e0(setMacRef);
                         setMacValue = setMacRef;
@@ -525,7 +525,7 @@ public abstract class PlaylistScreens {
                     boolean urlChanged = composer.h(viewModel);
                     Object setUrlValue = composer.K();
                     if (urlChanged || setUrlValue == empty) {
-                        B.G0_2 setUrlRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setUrl",
+                        B.G0_2 setUrlRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setUrl",
                                 "setUrl(Ljava/lang/String;)V", 0, 13);
                         composer.e0(setUrlRef);
                         setUrlValue = setUrlRef;
@@ -544,7 +544,7 @@ public abstract class PlaylistScreens {
                 boolean urlChanged = composer.h(viewModel);
                 Object setUrlValue = composer.K();
                 if (urlChanged || setUrlValue == empty) {
-                    B.G0_2 setUrlRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setUrl",
+                    B.G0_2 setUrlRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setUrl",
                             "setUrl(Ljava/lang/String;)V", 0, 10);
                     composer.e0(setUrlRef);
                     setUrlValue = setUrlRef;
@@ -569,7 +569,7 @@ public abstract class PlaylistScreens {
                 boolean usernameChanged = composer.h(viewModel);
                 Object setUsernameValue = composer.K();
                 if (usernameChanged || setUsernameValue == empty) {
-                    B.G0_2 setUsernameRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setUsername",
+                    B.G0_2 setUsernameRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setUsername",
                             "setUsername(Ljava/lang/String;)V", 0, 11);
                     composer.e0(setUsernameRef);
                     setUsernameValue = setUsernameRef;
@@ -592,7 +592,7 @@ public abstract class PlaylistScreens {
                 boolean passwordChanged = composer.h(viewModel);
                 Object setPasswordValue = composer.K();
                 if (passwordChanged || setPasswordValue == empty) {
-                    B.G0_2 setPasswordRef = new B.G0_2(1, viewModel, PlaylistFormViewModel.class, "setPassword",
+                    B.G0_2 setPasswordRef = new B.G0_2(1, viewModel, LoginViewModel.class, "setPassword",
                             "setPassword(Ljava/lang/String;)V", 0, 12);
                     composer.e0(setPasswordRef);
                     setPasswordValue = setPasswordRef;

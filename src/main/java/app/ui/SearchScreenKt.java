@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import api.models.Channel;
-import app.model.Movie;
+import api.models.Request;
 import api.models.Series;
 import app.state.StateActionLambda;
 import app.state.StateValueLambda;
@@ -186,7 +186,7 @@ public abstract class SearchScreenKt {
                 Iterator iterator = home.movies.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String name = ((Movie) item).name.toLowerCase(Locale.ROOT);
+                    String name = ((Request) item).name.toLowerCase(Locale.ROOT);
                     s4.j_2.d(name, "toLowerCase(...)");
                     if (A4.l_2.b0(name, query, false)) {
                         matches.add(item);

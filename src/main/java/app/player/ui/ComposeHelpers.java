@@ -35,8 +35,8 @@ import app.player.ui.o_2;
 
 import callbacks.StateCallback;
 
-import channels.BackKeyHandler;
-import channels.CategoryButtonContent;
+import app.ui.KeyActionHandler;
+import app.ui.SurfaceLabelContent;
 import channels.CategoryButtonRestart;
 import app.ui.CatalogContent;
 import app.ui.MovieDetailContent;
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
             L2.l_2 border = L2.n_2.a(null, new L2.c_2(new q.u_2(2, new T_2(L_2.d(3439329279L))), shape), composer, 29);
             M_2.a(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 40),
                     null, false, 0.0F, shapes, colors, null, border, null, null,
-                    T.b_2.d(-305119639, new CategoryButtonContent(count, title, selected), composer), composer,
+                    T.b_2.d(-305119639, new SurfaceLabelContent(count, title, selected), composer), composer,
                     dirty >> 9 & 0xe, 48, 1692);
         }
         r0_2 restartScope = composer.t();
@@ -1658,7 +1658,7 @@ public abstract class ComposeHelpers {
             int backChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cachedBack = composer.K();
             if (backChanged != 0 || cachedBack == empty) {
-                cachedBack = new BackKeyHandler(onBack, 0);
+                cachedBack = new KeyActionHandler(onBack, 0);
                 composer.e0(cachedBack);
             }
             r4.c_2 backHandler = (r4.c_2) cachedBack;
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpers {
             composer.U(-1245920477);
             boolean idChanged = composer.f(channel.id);
             Object cachedPlayer = composer.K();
-            String url = channel.url;
+            String url = channel.streamUrl;
             // The player is created only when nothing is cached yet or channel.id changes.
             if (idChanged || cachedPlayer == empty) {
                 // Short buffers so switching channels starts playback quickly.
@@ -2376,13 +2376,13 @@ public abstract class ComposeHelpers {
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (s4.j_2.a(((FavoriteItem) entry).type, "channel")) {
+                    if (s4.j_2.a(((FavoriteItem) entry).itemType, "channel")) {
                         channelEntries.add(entry);
                     }
                 }
                 ArrayList ids = new ArrayList<>(f4.n_2.m0(channelEntries, 10));
                 for (FavoriteItem favorite : (ArrayList<FavoriteItem>) channelEntries) {
-                    ids.add(favorite.itemId);
+                    ids.add(favorite.id);
                 }
                 cachedIds = f4.l_2.P0(ids);
                 composer.e0(cachedIds);
@@ -2425,7 +2425,7 @@ public abstract class ComposeHelpers {
                     while (iterator.hasNext()) {
                         // ++count < 0 catches the count wrapping past Integer.MAX_VALUE and throws
                         // instead of returning a negative number.
-                        if (favoriteIds.contains(((Channel) iterator.next()).url) && ++count < 0) {
+                        if (favoriteIds.contains(((Channel) iterator.next()).streamUrl) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -2553,7 +2553,7 @@ public abstract class ComposeHelpers {
                         Iterator iterator = channelList.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (favoriteIds.contains(((Channel) item).url)) {
+                            if (favoriteIds.contains(((Channel) item).streamUrl)) {
                                 filtered.add(item);
                             }
                         }
@@ -2563,7 +2563,7 @@ public abstract class ComposeHelpers {
                         Iterator iterator = channelList.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (s_2.S(((Channel) item).group, selectedCategory)) {
+                            if (s_2.S(((Channel) item).groupTitle, selectedCategory)) {
                                 filtered.add(item);
                             }
                         }
