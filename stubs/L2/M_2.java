@@ -39,7 +39,7 @@ public final class M_2 {
             return null;
         }
         if (withScope) {
-            return (Function2<Object, Object, Object>) (c, changed) -> ((Function3) content).invoke(null, c, 0);
+            return (Function2<Object, Object, Object>) (c, changed) -> ((Function3) content).invoke(androidx.compose.foundation.layout.a.a, c, 0);
         }
         return (Function2<Object, Object, Object>) (c, changed) -> ((Function2) content).invoke(c, 0);
     }

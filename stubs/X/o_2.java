@@ -11,4 +11,9 @@ public interface o_2 {
     default node.Mod c(o_2 other) {
         return node.Ui.then(this, other);
     }
+
+    /** then (the name the renamed modifier types and Kotlin use) */
+    default node.Mod then(o_2 other) {
+        return node.Ui.then(this, other);
+    }
 }

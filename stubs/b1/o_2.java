@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the build's short name (helpers the build merged under one short name): e = LazyColumn, f = LazyRow, b = an unnamed composable taking an enabled flag.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the build's short name (helpers the build merged under one short name): e = LazyColumn, f = LazyRow, b = an unnamed composable taking an enabled flag, g = the LazyLayout host.
 package b1;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -19,6 +19,12 @@ public final class o_2 {
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.lazyList("LazyRow", modifier, state, content, composer);
+    }
+
+    /** The LazyLayout host (SubcomposeLayout): a "LazyLayout" node running its content block (which measures nothing here). */
+    @SuppressWarnings("rawtypes")
+    public static void g(Object content, Composer composer, int changed) {
+        node.Ui.emit(composer, "LazyLayout", null, null, (kotlin.jvm.functions.Function2) content);
     }
 
     /** Only its stored rerun (app.ui.BooleanContentLambda) names it and nothing calls it first; it emits nothing. */

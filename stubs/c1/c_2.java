@@ -1,8 +1,13 @@
-// Stand-in for helpers the build merged under one short name; i here is androidx.core.util.Preconditions.checkNotNull(value, message) (other members come from other libraries).
+// Stand-in for helpers the build merged under one short name; i here is androidx.core.util.Preconditions.checkNotNull(value, message), n KeyEventType equality (other members come from other libraries).
 package c1;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** androidx.compose.ui.input.key.KeyEventType equality (the types are o0.c_2.G's ints: 2 KeyDown, 1 KeyUp). */
+    public static boolean n(int first, int second) {
+        return first == second;
     }
 
     /** checkNotNull(value, message): value, or a NullPointerException with message when it is null. */

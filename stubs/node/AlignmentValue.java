@@ -1,7 +1,8 @@
 // Stand-in helper of the Compose UI stand-in: every alignment value (Alignment, .Horizontal, .Vertical under all their names); it only has a name.
 package node;
 
-public final class AlignmentValue implements X.c_2, X.e_2, X.f_2, X.g_2 {
+public final class AlignmentValue implements X.c_2, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical, ui.HorizontalAlignment, ui.VerticalAlignment {
     public final String name;
 
     public AlignmentValue(String name) {

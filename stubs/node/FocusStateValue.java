@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose UI stand-in: the FocusState handed to focusChanged/focusEvent handlers (c0.r_2: b() = isFocused, a() = hasFocus).
 package node;
 
-public final class FocusStateValue implements c0.r_2 {
+public final class FocusStateValue implements androidx.compose.ui.focus.FocusState {
     private final boolean focused;
     private final boolean hasFocus;
 

@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose UI stand-in: a measure policy that only names the kind of node it lays out ("Column", "Row", "Box"); nothing is measured.
 package node;
 
-public class KindPolicy implements u0.H_2 {
+public class KindPolicy implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasureRule, measure.BoxPolicy {
     public final String kind;
 
     public KindPolicy(String kind) {

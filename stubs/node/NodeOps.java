@@ -3,7 +3,7 @@ package node;
 
 import kotlin.Unit;
 
-public final class NodeOps implements w0.k_2, w0.e_2 {
+public final class NodeOps implements w0.k_2, w0.e_2, NodeConstructor, NodeFactory, NodeSetter {
     public static final NodeOps CONSTRUCTOR = new NodeOps(-1);
     public static final NodeOps SET_MEASURE_POLICY = new NodeOps(0);
     public static final NodeOps SET_LOCALS = new NodeOps(1);

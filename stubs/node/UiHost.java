@@ -90,8 +90,26 @@ public final class UiHost {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void setContent(Function2 content) {
         current = this;
-        composition.setContent(content);
+        composition.setContent(provideLocals(content));
         treeChanged();
+    }
+
+    /** content under CompositionLocalProvider(LocalContext provides the activity, LocalConfiguration its configuration). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Function2 provideLocals(Function2 content) {
+        if (!(context instanceof android.content.Context)) {
+            return content;
+        }
+        android.content.Context activity = (android.content.Context) context;
+        androidx.compose.runtime.ProvidedValue<?>[] values = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()
+                    .provides(activity.getResources().getConfiguration()),
+        };
+        return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     public void dispose() {

@@ -1,4 +1,4 @@
-// Stand-in for helpers the build merged under one short name: TextUnit sp helpers (E int, D double: androidx.compose.ui.unit.TextUnitKt.getSp), Icons (A FastForward, C Search) and key-event members.
+// Stand-in for helpers the build merged under one short name: TextUnit sp helpers (E int, D double: androidx.compose.ui.unit.TextUnitKt.getSp), Icons (A FastForward, C Search) and key-event members (G: KeyEvent.type).
 package o0;
 
 public final class c_2 {
@@ -15,6 +15,18 @@ public final class c_2 {
 
     public static long D(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown (from the platform event's action). */
+    public static int G(android.view.KeyEvent nativeEvent) {
+        switch (nativeEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     /** Icons.Filled.FastForward */

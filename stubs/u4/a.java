@@ -1,8 +1,18 @@
-// Stand-in for helpers the build merged under one short name: material icons (B Audiotrack, D SkipNext) and other members.
+// Stand-in for helpers the build merged under one short name: material icons (B Audiotrack, D SkipNext), r = Modifier.clip(shape), t = Modifier.clipToBounds(), and other members.
 package u4;
 
 public final class a {
     private a() {
+    }
+
+    /** Modifier.clip(shape), kept in the chain as a layout element (nothing is drawn). */
+    public static <T extends X.o_2> T r(X.o_2 modifier, Object shape) {
+        return node.Ui.layout(modifier, "clip " + shape);
+    }
+
+    /** Modifier.clipToBounds(): kept in the chain, nothing is drawn. */
+    public static <T extends X.o_2> T t(X.o_2 modifier) {
+        return node.Ui.layout(modifier, "clipToBounds");
     }
 
     private static k0.f_2 iconB;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the build's short name: every arrangement value (spacedBy(space), Top, Center, ...); nothing is arranged.
 package v;
 
-public class e_2 implements a {
+public class e_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, arrange.Spacing,
+        layout.Arrangement {
     public final float space;
     public final String name;
 

@@ -6,6 +6,10 @@ public final class A_2 extends node.UiNode {
     public final L.t G = new L.t();
     /** owner (the stand-in tree has no owner view) */
     public x0.s_2 s;
+    /** compositionLocalMap (the stand-in keeps none on the node) */
+    public Object E;
+    /** ZComparator: nothing is placed, so z-index and place order tie for every pair. */
+    public static final java.util.Comparator<A_2> V = (first, second) -> 0;
 
     /** parent: the parent layout node, or null at the root. */
     public A_2 s() {

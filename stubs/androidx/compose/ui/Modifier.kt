@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier : node.Mod {
-    infix fun then(other: X.o_2): Modifier = node.Ui.then(this, other)
+    override infix fun then(other: X.o_2): Modifier = node.Ui.then(this, other)
 
     companion object : X.l_2(), Modifier
 }

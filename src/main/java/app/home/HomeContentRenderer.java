@@ -496,7 +496,7 @@ public final class HomeContentRenderer implements Function2 {
                         if (selectionChanged || selection == empty) {
                             // One handler receives all four states and is rebuilt when any of them
                             // changes. The trailing 1 goes to its constructor unchanged.
-                            composer.e0(selection = new io.ktor.client.engine.cio.g_2(selectedChannelState, screenState, selectedMovieState, selectedSeriesState, 1));
+                            composer.e0(selection = new io.ktor.client.engine.cio.CioLambda(selectedChannelState, screenState, selectedMovieState, selectedSeriesState, 1));
                         }
                         Function1 onSelect = (Function1) selection;
                         composer.p(false);

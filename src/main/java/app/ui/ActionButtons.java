@@ -13,7 +13,7 @@ public abstract class ActionButtons {
      * $default means that argument was not supplied and is replaced below. $changed carries the
      * caller's flags, two bits per parameter.
      */
-    public static final void ActionButton(String title, String desc, ButtonSpec spec,
+    public static final void ActionButton(String title, String desc, CardStyle spec,
             r4.a onClick, X.o_2 modifier,
             boolean autoFocus, c0.o_2 gainFocusRequester,
             r4.a onRight, Float badgeWidthDp, r4.a onUp,
@@ -236,7 +236,7 @@ public abstract class ActionButtons {
             boolean keyHandlerChanged = ($dirty1 & 0x70000000) == 536870912 | composer.h(coroutineScope);
             Object objK8 = composer.K();
             if (keyHandlerChanged || objK8 == empty) {
-                objK8 = new KeyEventHandler(upAction, coroutineScope, keyState, keyFlagState);
+                objK8 = new CardKeyHandler(upAction, coroutineScope, keyState, keyFlagState);
                 composer.e0(objK8);
             }
             r4.c_2 onKeyEvent = (r4.c_2) objK8;
@@ -244,7 +244,7 @@ public abstract class ActionButtons {
             // $dirty1 >> 9 & 0xe shifts the onClick pair 0xc00 into the callee's low bits. For
             // example, 0x800 becomes 4 and 0x400 becomes 2.
             L2.M_2.a(onClick, androidx.compose.ui.input.key.a.b(focusAwareModifier, onKeyEvent), null, false, 0.0F, shapes, colors, null, border, null, null,
-                    T.b_2.d(-1513601791, new ButtonContent(desc, shape, title, badgeWidth, 1), composer), composer, $dirty1 >> 9 & 0xe, 48, 1692);
+                    T.b_2.d(-1513601791, new CardButtonContent(desc, shape, title, badgeWidth, 1), composer), composer, $dirty1 >> 9 & 0xe, 48, 1692);
             String cleanTitle = MediaText.cleanTitle(title);
             // This reads the same focusedState object that was handed to the focus callback. It
             // yields e0.t.c when TRUE and secondaryColor when FALSE.

@@ -29,6 +29,11 @@ public abstract class AppColors {
     public static final long countText = textColor;
     public static final long loadingText = surfaceColor;
     public static final long emptyText = borderColor;
+    // The same colours under the names the Kotlin screens read.
+    public static final long Accent = accentColor;
+    public static final long Background = e0.L_2.d(4278848020L);
+    public static final long TextPrimary = e0.L_2.d(4294967295L);
+    public static final long TextMuted = e0.L_2.c(-2130706433);
 
     static {
         e0.L_2.d(4294956554L);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import api.models.Channel;
-import api.models.PosterItem;
+import api.models.FavoriteItem;
 import api.models.Request;
 import api.models.Series;
 import app.actions.CallbackAction;
@@ -201,7 +201,7 @@ public final class CardListItem extends s4.k_2 implements r4.g_2 {
                 if ((dirty & 147) == 146 && $composer.B()) {
                     $composer.P();
                 } else {
-                    final PosterItem entry = (PosterItem) this.items.get(index);
+                    final FavoriteItem entry = (FavoriteItem) this.items.get(index);
                     $composer.U(1286807760);
                     final String str = entry.name;
                     CardStyle style = CardStyle.Poster;

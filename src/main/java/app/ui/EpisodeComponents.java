@@ -514,7 +514,7 @@ public abstract class EpisodeComponents {
             boolean changed$iv5 = $composer.h(sortedEpisodes) | $composer.h(tmdbEpisodes) | (0x70000 & $dirty) == 131072 | $composer.h(seasons);
             Object it5 = $composer.K();
             if(changed$iv5 || it5 == emptyMarker) {
-                io.ktor.client.engine.cio.g_2 episodeList = new io.ktor.client.engine.cio.g_2(sortedEpisodes, tmdbEpisodes, onPlay, seasons, 6);
+                io.ktor.client.engine.cio.CioLambda episodeList = new io.ktor.client.engine.cio.CioLambda(sortedEpisodes, tmdbEpisodes, onPlay, seasons, 6);
                 $composer.e0(episodeList);
                 it5 = episodeList;
             }

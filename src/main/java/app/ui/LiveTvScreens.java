@@ -95,7 +95,7 @@ public abstract class LiveTvScreens {
                     | (dirty & 0x1c00) == 2048;
             Object rowContent = composer.K();
             if (contentInvalid || rowContent == empty) {
-                io.ktor.client.engine.cio.g_2 items = new io.ktor.client.engine.cio.g_2(channels, highlightedId,
+                io.ktor.client.engine.cio.CioLambda items = new io.ktor.client.engine.cio.CioLambda(channels, highlightedId,
                         onHighlight, onSelect, 4);
                 composer.e0(items);
                 rowContent = items;

@@ -224,7 +224,7 @@ public abstract class MultiViewScreenKt {
                 boolean contentChanged = composer.changedInstance(groupNames) | composer.changedInstance(grouped);
                 Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new io.ktor.client.engine.cio.g_2(groupNames, grouped, focus, selectedGroup, 5);
+                    contentValue = new io.ktor.client.engine.cio.CioLambda(groupNames, grouped, focus, selectedGroup, 5);
                     composer.updateRememberedValue(contentValue);
                 }
                 Function1 content = (Function1) contentValue;
@@ -630,7 +630,7 @@ public abstract class MultiViewScreenKt {
             boolean listenerChanged = composer.changedInstance(scope) | composer.changedInstance(player) | (dirty2 & 0xe) == 4;
             Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                PlayerErrorHandler handler = new PlayerErrorHandler(player, scope, reconnecting, attempts, channel, 1);
+                PlayerEffectLambda handler = new PlayerEffectLambda(player, scope, reconnecting, attempts, channel, 1);
                 composer.updateRememberedValue(handler);
                 listenerValue = handler;
             }
@@ -643,7 +643,7 @@ public abstract class MultiViewScreenKt {
             boolean playerChanged = composer.changedInstance(player);
             Object releaseValue = composer.rememberedValue();
             if (playerChanged || releaseValue == empty) {
-                releaseValue = new PlayerCallbacks(player, 6);
+                releaseValue = new PlayerViewFactory(player, 6);
                 composer.updateRememberedValue(releaseValue);
             }
             Function1 release = (Function1) releaseValue;
@@ -696,7 +696,7 @@ public abstract class MultiViewScreenKt {
             boolean factoryChanged = composer.changedInstance(player);
             Object factoryValue = composer.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new PlayerCallbacks(player, 7);
+                factoryValue = new PlayerViewFactory(player, 7);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
@@ -705,7 +705,7 @@ public abstract class MultiViewScreenKt {
             boolean updateChanged = composer.changedInstance(player);
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
-                updateValue = new PlayerCallbacks(player, 8);
+                updateValue = new PlayerViewFactory(player, 8);
                 composer.updateRememberedValue(updateValue);
             }
             Function1 viewUpdate = (Function1) updateValue;

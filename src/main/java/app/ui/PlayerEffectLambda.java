@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $kind selects the behaviour. 0 and 1 register a player listener inside a DisposableEffect. Any
  * other value performs a seek.
  */
-public final class PlayerEffectLambda implements Function1 {
+public final class PlayerEffectLambda implements functions.Function1 {
     public final int $kind;
     public final ExoPlayer $player;
     public final D4.z_2 $scope;
@@ -66,7 +66,7 @@ public final class PlayerEffectLambda implements Function1 {
                 // any seek happens.
                 long position = (Long) obj;
                 ((T3.q_2) this.$player).q(position, 5);
-                PlayerScreen.onSeekPerformed(this.$scope, this.$playerState, this.$positionState, (c0.o_2) this.$mediaItemState);
+                PlayerScreen.showControls(this.$scope, this.$playerState, this.$positionState, (c0.o_2) this.$mediaItemState);
                 return Unit.INSTANCE;
             }
         }

@@ -77,7 +77,7 @@ public final class PlayerKeyHandler implements r4.c_2 {
                     D4.z_2 scope = (D4.z_2) onSeek;
                     c0.o_2 focusRequester = (c0.o_2) progressState;
                     if (isRewind) {
-                        PlayerScreen.onDoubleTap(scope, progressKey, lastTime, focusRequester);
+                        PlayerScreen.showControls(scope, progressKey, lastTime, focusRequester);
                         // Rewinds 10000 ms from the current position, passed through
                         // clampPosition.
                         long newPosition = KeyUtils.clampPosition(((B1.K_2) exoPlayer).G() - 10000L);
@@ -86,7 +86,7 @@ public final class PlayerKeyHandler implements r4.c_2 {
                         boolean isForward = o0.a.a(key, o0.a.s);
                         Long knownDuration = null;
                         if (isForward) {
-                            PlayerScreen.onDoubleTap(scope, progressKey, lastTime, focusRequester);
+                            PlayerScreen.showControls(scope, progressKey, lastTime, focusRequester);
                             B1.K_2 playerImpl = (B1.K_2) exoPlayer;
                             long duration = playerImpl.L();
                             Long boxedDuration = duration;
@@ -107,13 +107,13 @@ public final class PlayerKeyHandler implements r4.c_2 {
                             long newPosition = target <= limit ? target : limit;
                             ((T3.q_2) exoPlayer).q(newPosition, 5);
                         } else if (o0.a.a(key, o0.a.n)) {
-                            PlayerScreen.onDoubleTap(scope, progressKey, lastTime, focusRequester);
+                            PlayerScreen.showControls(scope, progressKey, lastTime, focusRequester);
                             ((B1.K_2) (T3.q_2) exoPlayer).b0(true);
                         } else if (o0.a.a(key, o0.a.o)) {
-                            PlayerScreen.onDoubleTap(scope, progressKey, lastTime, focusRequester);
+                            PlayerScreen.showControls(scope, progressKey, lastTime, focusRequester);
                             ((B1.K_2) (T3.q_2) exoPlayer).b0(false);
                         } else if (o0.a.a(key, o0.a.p)) {
-                            PlayerScreen.onDoubleTap(scope, progressKey, lastTime, focusRequester);
+                            PlayerScreen.showControls(scope, progressKey, lastTime, focusRequester);
                             B1.K_2 playerImpl = (B1.K_2) (T3.q_2) exoPlayer;
                             // Passes false only when N() is 3, M() holds and u0.n is 0. Every
                             // other case passes true.
@@ -136,7 +136,7 @@ public final class PlayerKeyHandler implements r4.c_2 {
                             // The c and d keys still call onDoubleTap but return false, so the
                             // event goes on to other handlers.
                             if (o0.a.a(key, o0.a.c) || o0.a.a(key, o0.a.d)) {
-                                PlayerScreen.onDoubleTap(scope, progressKey, lastTime, focusRequester);
+                                PlayerScreen.showControls(scope, progressKey, lastTime, focusRequester);
                             }
                             consumed = false;
                         }

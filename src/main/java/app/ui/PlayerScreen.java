@@ -837,7 +837,7 @@ public abstract class PlayerScreen {
             boolean listenerInvalid = exitChanged == 16384 | listenerChanged;
             Object cachedListener = composer.K();
             if (listenerInvalid || cachedListener == empty) {
-                cachedListener = new PlayerListenerEffect(player, playing, duration, errorMessage, tracks, onExit);
+                cachedListener = new PlayerLifecycleEffect(player, playing, duration, errorMessage, tracks, onExit);
                 composer.e0(cachedListener);
             }
             r4.c_2 listenerEffect = (r4.c_2) cachedListener;
@@ -1834,7 +1834,7 @@ public abstract class PlayerScreen {
             // groups is empty and trackType is not 3, no option takes it.
             for (u1.X_2 group : (List<u1.X_2>) groups) {
                 Iterable trackIndices = trackType == 1
-                        ? f4.l_2.H0(c3.a.V(0, group.a_2), new PlayerOverlayLambda(0, group))
+                        ? f4.l_2.H0(c3.a.V(0, group.a_2), new ComparatorLambda(0, group))
                         : f4.l_2.L0(c3.a.V(0, group.a_2));
                 composer.U(910407708);
                 for (Number number : (Iterable<Number>) trackIndices) {
@@ -1883,7 +1883,7 @@ public abstract class PlayerScreen {
                                     | composer.d(trackIndex));
                     Object cachedSelect = composer.K();
                     if (optionInvalid || cachedSelect == empty) {
-                        composer.e0(cachedSelect = new TrackSelectAction(player, trackType, group, trackIndex, onDismiss));
+                        composer.e0(cachedSelect = new PlayerSeekAction(player, trackType, group, trackIndex, onDismiss));
                     }
                     r4.a selectTrack = (r4.a) cachedSelect;
                     composer.p(false);

@@ -617,7 +617,7 @@ public abstract class PlaylistScreens {
             }
             composer.p(false);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
-            boolean loading = ((LoginFormState) state.getValue()).loading;
+            boolean loading = ((LoginFormState) state.getValue()).submitting;
             composer.U(-802516295);
             // (dirty & 0x70) == 32 means onPlaylistAdded's slot took its higher value. A change to
             // either viewModel or onPlaylistAdded rebuilds submit.

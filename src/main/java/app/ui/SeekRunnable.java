@@ -14,7 +14,7 @@ public final class SeekRunnable implements r4.a { public final int index; public
                     // Steps back 10000 from impl.G() and passes the result through
                     // PlayerWidgets.clampPosition before impl.q.
                     impl.q(PlayerWidgets.clampPosition(impl.G() - 10000L), 5);
-                    PlayerScreen.onControlsInteraction(this.scope, this.firstState, this.secondState, this.focus);
+                    PlayerScreen.showControls(this.scope, this.firstState, this.secondState, this.focus);
                     return e4.y_2.a;
                 }
             case 1:
@@ -36,7 +36,7 @@ public final class SeekRunnable implements r4.a { public final int index; public
                         limit = Long.MAX_VALUE;
                     }
                     impl.q(position > limit ? limit : position, 5);
-                    PlayerScreen.onControlsInteraction(this.scope, this.firstState, this.secondState, this.focus);
+                    PlayerScreen.showControls(this.scope, this.firstState, this.secondState, this.focus);
                     return e4.y_2.a;
                 }
             default:
@@ -45,7 +45,7 @@ public final class SeekRunnable implements r4.a { public final int index; public
                     // firstState must hold a Boolean. secondState and target fill the slots that
                     // cases 0 and 1 fill with firstState and secondState.
                     state.setValue(!(Boolean) state.getValue());
-                    PlayerScreen.onControlsInteraction(this.scope, this.secondState, (L.b0_2) this.target, this.focus);
+                    PlayerScreen.showControls(this.scope, this.secondState, (L.b0_2) this.target, this.focus);
                     return e4.y_2.a;
                 }
         }

@@ -36,6 +36,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,42 +73,42 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
-import model.Movie
-import model.Playlist
+import api.models.Request as Movie
+import api.models.Playlist
 import api.models.Series
-import model.TrendingItem
-import model.WatchProgress
-import navigation.AppNavHost
-import navigation.Route
+import api.models.TmdbMetadata as TrendingItem
+import api.models.ResumeEntry as WatchProgress
+import app.home.HomeScreen as AppNavHost
+import app.home.Screen as Route
 import titles.TitlePatterns
 import app.ui.AppColors
 import ui.ContinueWatchingRow
 import ui.DialogCancelButton
-import ui.EpgViewModel
+import app.ui.MainViewModel2 as EpgViewModel
 import ui.HeroBackdrop
 import app.ui.HomeViewModel
 import ui.LiveChannelRow
-import ui.LiveTvViewModel
-import ui.LoadStatus
+import app.ui.BrowseViewModel as LiveTvViewModel
+import app.ui.LoadState2 as LoadStatus
 import ui.MovieRow
-import ui.MoviesViewModel
-import ui.MyListViewModel
-import ui.NavSection
-import app.ui.PlaylistViewModel
+import app.ui.ChannelViewModel as MoviesViewModel
+import app.ui.SearchHistoryViewModel as MyListViewModel
+import app.ui.NavDestination as NavSection
+import app.ui.LoginViewModel as PlaylistViewModel
 import ui.RemoveProgressButton
 import ui.RemoveProgressTitle
-import ui.SearchViewModel
+import app.ui.FilterViewModel as SearchViewModel
 import ui.SeriesRow
-import ui.SeriesViewModel
-import ui.SettingsViewModel
+import app.ui.PlaylistViewModel as SeriesViewModel
+import app.ui.CatalogViewModel as SettingsViewModel
 import ui.TrendingRow
-import ui.TrendingViewModel
+import app.ui.MainViewModel as TrendingViewModel
 import app.ui.UpdateAvailable
-import ui.UpdateDownloading
-import ui.UpdateState
+import app.ui.Downloading as UpdateDownloading
+import app.ui.DownloadState as UpdateState
 import app.ui.UpdateViewModel
-import ui.WatchProgressViewModel
-import ui.cleanTitle
+import app.ui.ResumeViewModel as WatchProgressViewModel
+import app.ui.MediaText.cleanTitle
 import ui.restoreRowPositions
 import ui.rotateHeroIndex
 import w0.K_2
@@ -403,7 +404,7 @@ fun ThemedContent(
             settingsViewModel,
             trendingViewModel,
             searchViewModel
-        )
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -835,7 +836,7 @@ fun findIndexByKey(target: Int, intervals: N.d_2<*>): Int {
 internal fun calculateAlignmentLine(placeable: K_2, alignmentLine: u0.n_2): Int {
     val child: K_2 = placeable.g0() ?: run {
         b1.g_2.Y("Child of $placeable cannot be null when calculating alignment line")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
     }
 
     // A value already computed for this line is returned from the cache without measuring the
@@ -1041,7 +1042,7 @@ internal fun <V> w0.h_2.currentValueOf(local: p0_2<V>): V {
     // Reading locals requires an attached node; a detached one fails with a message.
     if (!(this as X.n_2).k.w) {
         b1.g_2.Y("Cannot read CompositionLocal because the Modifier node is not currently attached.")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
     }
 
     val locals = b1.g_2.R(this).E as T.e_2 // Read from the layout node's composition locals.

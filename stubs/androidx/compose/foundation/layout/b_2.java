@@ -8,8 +8,8 @@ public final class b_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with default mask */
-    public static Object a(float horizontal, float vertical, int mask) {
-        return "PaddingValues(" + horizontal + ", " + vertical + ")";
+    public static v.z_2 a(float horizontal, float vertical, int mask) {
+        return new v.z_2(horizontal, vertical, horizontal, vertical);
     }
 
     /** Modifier.offset(x) */

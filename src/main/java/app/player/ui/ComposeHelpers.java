@@ -29,9 +29,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.ui.f_2;
-import app.player.ui.n_2;
-import app.player.ui.o_2;
+import b1.f_2;
+import b1.n_2;
+import b1.o_2;
 
 import callbacks.StateCallback;
 

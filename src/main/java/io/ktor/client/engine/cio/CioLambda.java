@@ -53,7 +53,7 @@ public final class CioLambda implements Function1 {
                 ByteChannel input = (ByteChannel) this.first;
                 ByteChannel output = (ByteChannel) this.second;
                 ResourceHolder holder = (ResourceHolder) this.third;
-                ConnectionPipeline pipeline = (ConnectionPipeline) this.fourth;
+                CioPipeline pipeline = (CioPipeline) this.fourth;
                 Throwable th = (Throwable) obj;
                 Throwable cause;
                 // A null throwable means normal completion, so the channels close without a cause.

@@ -12,7 +12,7 @@ public final class ConnectContinuation extends ContinuationBase {
     public CioRequest request;
     public Socket socket;
     public CoroutineContext context;
-    public ConnectionPipeline pipeline;
+    public CioPipeline pipeline;
     public Object result;
     public int label;
     public final CioRequest this$0;

@@ -27,7 +27,7 @@ public final class ConnectionTask implements Action {
     @Override
     public final Object createConnection() {
         boolean secure = Urls.isSecure(this.engine);
-        Object companion = ConnectionPipeline.Companion;
-        return new ConnectionPipeline(this.host, this.port, secure, this.this$0.config, this.this$0.hub, this.this$0.context, new ConnectionLambda(this.this$0, 3, this.url));
+        Object companion = CioPipeline.Companion;
+        return new CioPipeline(this.host, this.port, secure, this.this$0.config, this.this$0.hub, this.this$0.context, new ConnectionLambda(this.this$0, 3, this.url));
     }
 }

@@ -8,7 +8,7 @@ import resources.ResourceHolder;
  * suspensions together with count and index.
  */
 public final class ExecuteContinuation extends ContinuationBase {
-    public ConnectionPipeline pipeline;
+    public CioPipeline pipeline;
     public Object request;
     public Object header;
     public Object socket;
@@ -19,9 +19,9 @@ public final class ExecuteContinuation extends ContinuationBase {
     public long timeout;
     public Object result;
     public int label;
-    public final ConnectionPipeline this$0;
+    public final CioPipeline this$0;
 
-    public ExecuteContinuation(ConnectionPipeline connectionPipeline, ContinuationBase continuationBase) {
+    public ExecuteContinuation(CioPipeline connectionPipeline, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = connectionPipeline;
     }

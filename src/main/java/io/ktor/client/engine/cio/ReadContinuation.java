@@ -8,9 +8,9 @@ import continuations.ContinuationBase;
 public final class ReadContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ConnectionPipeline this$0;
+    public final CioPipeline this$0;
 
-    public ReadContinuation(ConnectionPipeline connectionPipeline, ContinuationBase continuationBase) {
+    public ReadContinuation(CioPipeline connectionPipeline, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = connectionPipeline;
     }

@@ -16,9 +16,9 @@ public final class WriteContinuation extends ContinuationBase {
     public WriteBuffer writeBuffer;
     public Object result;
     public int label;
-    public final ConnectionPipeline this$0;
+    public final CioPipeline this$0;
 
-    public WriteContinuation(ConnectionPipeline connectionPipeline, ContinuationBase continuationBase) {
+    public WriteContinuation(CioPipeline connectionPipeline, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = connectionPipeline;
     }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope: weight and align add layout elements (nothing is measured).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = weight(weight, true)
+
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = node.Ui.layout(this, "weight $weight")
+
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = node.Ui.layout(this, "align $alignment")
+}
