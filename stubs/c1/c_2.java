@@ -1,4 +1,4 @@
-// Stand-in for helpers the build merged under one short name; i here is androidx.core.util.Preconditions.checkNotNull(value, message), n KeyEventType equality (other members come from other libraries).
+// Stand-in for helpers the build merged under one short name; i here is androidx.core.util.Preconditions.checkNotNull(value, message), e Ktor's HttpClient(block), n KeyEventType equality (other members come from other libraries).
 package c1;
 
 public final class c_2 {
@@ -11,6 +11,14 @@ public final class c_2 {
     }
 
     /** checkNotNull(value, message): value, or a NullPointerException with message when it is null. */
+    /** e: Ktor's HttpClient(block) (HttpClientJvmKt, the engine found on the classpath); the block gets the config under its short name. */
+    public static io.ktor.client.HttpClient e(r4.c_2 block) {
+        return io.ktor.client.HttpClientJvmKt.HttpClient(config -> {
+            o3.e_2.configure(config, block);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static <T> T i(T value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));

@@ -14,4 +14,19 @@ public final class a {
     public static long q(long value) {
         return value < 0 ? 0 : value;
     }
+
+    /** kotlin.ranges.coerceIn(Float): value held within min..max. */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Long): value held within min..max. */
+    public static long v(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.until: start until end, the empty range when end <= start. */
+    public static x4.e_2 V(int start, int end) {
+        return new x4.e_2(start, end - 1);
+    }
 }

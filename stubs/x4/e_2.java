@@ -3,7 +3,7 @@ package x4;
 
 import kotlin.ranges.IntProgression;
 
-public final class e_2 extends IntProgression {
+public class e_2 extends IntProgression {
     public e_2(int first, int last) {
         super(first, last, 1);
     }

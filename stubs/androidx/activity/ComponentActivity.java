@@ -52,8 +52,7 @@ public class ComponentActivity extends android.app.Activity implements ViewModel
         try {
             for (java.lang.reflect.Constructor<?> constructor : type.getDeclaredConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();
-                if (parameters.length == 1 && parameters[0].isAssignableFrom(android.app.Application.class)
-                        && android.app.Application.class.isAssignableFrom(parameters[0])) {
+                if (parameters.length == 1 && parameters[0] == android.app.Application.class) {
                     constructor.setAccessible(true);
                     return type.cast(constructor.newInstance(application));
                 }

@@ -12,11 +12,11 @@ import app.ui.ResumeViewModel;
 public final class AddWatchlistItemViewModel extends k4.i_2 implements r4.e_2 {
     public final ResumeViewModel resumeViewModel;
     public final String contentId;
-    public final b0_2 positionState;
-    public final b0_2 screenState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState screenState;
     public int label;
 
-    public AddWatchlistItemViewModel(ResumeViewModel resumeViewModel, String contentId, b0_2 positionState, b0_2 screenState, i4.d_2 continuation) {
+    public AddWatchlistItemViewModel(ResumeViewModel resumeViewModel, String contentId, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState screenState, i4.d_2 continuation) {
         super(2, continuation);
         this.resumeViewModel = resumeViewModel;
         this.contentId = contentId;

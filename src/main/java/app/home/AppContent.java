@@ -89,7 +89,7 @@ public final class AppContent implements Function2 {
                     // Empty means nothing is stored yet, so only the first composition creates and
                     // stores the lambda.
                     if (nextSlot == Composer.Companion.getEmpty()) {
-                        nextSlot = new NavigationSetter(8, (MutableState) target);
+                        nextSlot = new NavigationSetter(8, (L.b0_2) target);
                         composer1.updateRememberedValue(nextSlot);
                     }
                     Function0 openMultiview = (Function0) nextSlot;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BootCompletionEffect extends SuspendLambda implements Function2 {
+public final class BootCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState sessionState;
     public final MutableState bootState;
     public final MutableState autoPlayDone;

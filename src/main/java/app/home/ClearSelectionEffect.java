@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Playlist selectionState;
     public final HomeViewModel controller;
 

@@ -85,7 +85,7 @@ public final class DetailLauncher implements r4.c_2 {
                     D4.z_2 scope = this.scope;
                     String id;
                     // The episode id fills both the stream slot and the key slot.
-                    String key = id = episode.id;
+                    String key = id = episode.url;
                     HomeScreen.openContent(scope, urlState, titleState, screenState, backScreenState, resumeViewModel,
                             keyState, positionState, id, fullTitle, value, key);
                     return e4.y_2.a;

@@ -351,7 +351,7 @@ public final class HomeContentRenderer implements Function2 {
                                 list = items;
                             }
                         }
-                        List videosChannels = ((PlaylistState) channelsState.getValue()).videosChannels;
+                        List videosChannels = ((PlaylistState) channelsState.getValue()).live;
                         b0_2 epgQueryState = this.epgQueryState;
                         String query = (String) epgQueryState.getValue();
                         // toggleState must hold a non-null Boolean, because unboxing null throws
@@ -418,7 +418,7 @@ public final class HomeContentRenderer implements Function2 {
                                 list = items;
                             }
                         }
-                        List videosChannels = ((PlaylistState) channelsState.getValue()).videosChannels;
+                        List videosChannels = ((PlaylistState) channelsState.getValue()).live;
                         composer.U(-177451820);
                         boolean catalogChanged = composer.h(catalogViewModel);
                         Object catalogAction = composer.K();

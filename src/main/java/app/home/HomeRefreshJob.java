@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls viewModel.refresh() once and completes with Unit.
  */
-public final class HomeRefreshJob extends k4.i_2 implements Function2 {
+public final class HomeRefreshJob extends k4.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel2 viewModel;
 
     public HomeRefreshJob(MainViewModel2 viewModel, Continuation continuation) {

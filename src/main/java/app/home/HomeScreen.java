@@ -106,7 +106,7 @@ public final class HomeScreen implements r4.e_2
      * the player branch finds all four set when it reads them. With a non-null content id, the
      * position and the switch to the player are left to AddWatchlistItemViewModel.
      */
-    public static final void openContent(D4.z_2 scope, b0_2 sourceState, b0_2 titleState, b0_2 returnScreenState, b0_2 contentIdState, ResumeViewModel resumeViewModel, b0_2 positionState, b0_2 screenState, String source, String title, Screen returnScreen, String contentId) {
+    public static final void openContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState returnScreenState, androidx.compose.runtime.MutableState contentIdState, ResumeViewModel resumeViewModel, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState screenState, String source, String title, Screen returnScreen, String contentId) {
         sourceState.setValue(source);
         titleState.setValue(title);
         returnScreenState.setValue(returnScreen);
@@ -351,7 +351,7 @@ public final class HomeScreen implements r4.e_2
             BrowseViewModel iCatalog = this.catalog;
             b0_2 browseState = L.d_2.v(iCatalog.stateFlow, composer);
             HomeViewModel iListState = this.listState;
-            b0_2 contentState = L.d_2.v(iListState.contentState, composer);
+            b0_2 contentState = L.d_2.v(iListState.stateFlow, composer);
             MainViewModel2 iEpgState = this.epgState;
             b0_2 favoritesState = L.d_2.v(iEpgState.state, composer);
             Object[] selectedPlaylistIdKeys = new Object[0];

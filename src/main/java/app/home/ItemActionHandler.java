@@ -27,14 +27,14 @@ public final class ItemActionHandler implements r4.c_2 {
                 {
                     Playlist playlist = (Playlist) o;
                     s4.j_2.e(playlist, "p");
-                    viewModel.selectPlaylist(playlist, false);
+                    viewModel.load(playlist, false);
                     return e4.y_2.a;
                 }
             case 1:
                 {
                     Playlist playlist = (Playlist) o;
                     s4.j_2.e(playlist, "p");
-                    viewModel.selectPlaylist(playlist, false);
+                    viewModel.load(playlist, false);
                     return e4.y_2.a;
                 }
             case 2:

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.sections.SectionContents;
+import app.catalog.CatalogScreens;
 
 import app.ui.ArtworkType;
 import app.ui.BrowseViewModel;
@@ -128,7 +128,7 @@ public final class SectionContent implements Function2 {
                 Function1 onClick0 = (Function1) this.onClick;
                 List items1 = (List) this.items;
                 List filters0 = (List) this.filters;
-                SectionContents.render(content0, items0, onAction0, onSelect0, onBack0, onRefresh0, onDismiss0, subtitle0, items1, filters0, query0, onClick0, composer1, sectionFlags, sectionChanged);
+                CatalogScreens.catalogScreen(content0, items0, onAction0, onSelect0, onBack0, onRefresh0, onDismiss0, subtitle0, items1, filters0, query0, onClick0, composer1, sectionFlags, sectionChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectFirstItemEffect extends SuspendLambda implements Function2 {
+public final class SelectFirstItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final MutableState selectedId;
 

@@ -60,7 +60,7 @@ public final class SeriesDetailLoader implements r4.e_2 {
             // Example: episode 3 titled "Pilot" gives the label "E3 — Pilot".
             String label = "E" + item.episodeNum + " \u2014 " + item.title;
             int episodeNum = item.episodeNum;
-            String thumbnail = item.thumbnail;
+            String thumbnail = item.poster;
             int season = item.season;
             list.add(new app.ui.Episode(season, episodeNum, id, label, thumbnail));
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import api.models.MediaItem;
+import api.models.TmdbMetadata;
 import api.models.Request;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class HomeLazyContent implements r4.c_2 {
     public final String imageUrl;
     public final Context context;
     public final String title;
-    public final MediaItem movie;
+    public final TmdbMetadata movie;
     public final String releaseYear;
     public final String genre;
     public final String runtime;
@@ -35,7 +35,7 @@ public final class HomeLazyContent implements r4.c_2 {
     public final r4.c_2 onMovieClick;
     public final r4.c_2 onMovieLongClick;
 
-    public HomeLazyContent(List items, float height, String imageUrl, Context context, String title, MediaItem movie, String releaseYear, String genre, String runtime, String rating, String subtitle, w.x_2 modifier, I4.c_2 state, r4.c_2 onPlay, Request playerHandle, c0.o_2 shape, r4.a onMyList, boolean enabled, L.b0_2 progressState, List movieIds, List labels, r4.c_2 onMovieClick, r4.c_2 onMovieLongClick) {
+    public HomeLazyContent(List items, float height, String imageUrl, Context context, String title, TmdbMetadata movie, String releaseYear, String genre, String runtime, String rating, String subtitle, w.x_2 modifier, I4.c_2 state, r4.c_2 onPlay, Request playerHandle, c0.o_2 shape, r4.a onMyList, boolean enabled, L.b0_2 progressState, List movieIds, List labels, r4.c_2 onMovieClick, r4.c_2 onMovieLongClick) {
         this.items = items;
         this.height = height;
         this.imageUrl = imageUrl;

@@ -6,7 +6,12 @@ import android.view.KeyEvent;
  * Returns TRUE only for the two seek keys on a matching event type. Every other event returns
  * FALSE, leaving it unclaimed.
  */
-public final class KeyEventHandler implements r4.Function1 {
+public final class KeyEventHandler implements r4.Function1, r4.c_2 {
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     /**
      * position and duration are snapshots taken when the handler was built. Each seek starts from
      * those values, not from live playback.
@@ -14,12 +19,12 @@ public final class KeyEventHandler implements r4.Function1 {
     public final long position;
     public final long duration;
     public final I4.c_2 scope;
-    public final r4.Function1 onSeek;
+    public final r4.c_2 onSeek;
     public final L.b0_2 firstState;
     public final L.b0_2 secondState;
     public final L.b0_2 thirdState;
 
-    public KeyEventHandler(long position, long duration, I4.c_2 scope, r4.Function1 onSeek, L.b0_2 firstState, L.b0_2 secondState, L.b0_2 thirdState) {
+    public KeyEventHandler(long position, long duration, I4.c_2 scope, r4.c_2 onSeek, L.b0_2 firstState, L.b0_2 secondState, L.b0_2 thirdState) {
         this.position = position;
         this.duration = duration;
         this.scope = scope;

@@ -40,7 +40,7 @@ public final class KeyEventHandler2 implements r4.c_2 {
             if (this.loadingJob.getValue() == null) {
                 L.b0_2 mutableState = this.loadingJob;
                 I4.c_2 scope = this.scope;
-                mutableState.setValue(D4.C_2.v(scope, null, null, new ShowLoadingThenReset(action, this.longConsumed, mutableState, null), 3));
+                mutableState.setValue(D4.C_2.v(scope, null, null, new LongPressJob(action, this.longConsumed, mutableState, null), 3));
             }
             // The down event is never consumed, so the press still reaches other handlers.
             consumed = false;

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.ValueForwarder;
-import models.MovieDetails;
-import models.PickTarget;
+import api.models.TmdbMetadata;
+
 import api.models.Request;
 import api.models.Series;
 import titles.TitlePatterns;
@@ -205,8 +205,8 @@ public abstract class MovieComposables {
             String year = request.year;
             // The key combines "movie", the normalized title and request.year, so a different or
             // null year selects a different cache entry.
-            MovieDetails movieDetails = (MovieDetails) history.get(buildCacheKey("movie", normalizedTitle, year));
-            Long detailsId = movieDetails != null ? Long.valueOf(movieDetails.id) : null;
+            TmdbMetadata movieDetails = (TmdbMetadata) history.get(buildCacheKey("movie", normalizedTitle, year));
+            Long detailsId = movieDetails != null ? Long.valueOf(movieDetails.tmdbId) : null;
             composer.U(1435030960);
             boolean idChanged = composer.h(movieDetails) | composer.h(searchHistoryViewModel);
             Object idEffect = composer.K();
@@ -221,8 +221,8 @@ public abstract class MovieComposables {
             List recent = null;
             // Recent items are looked up only for details with a nonzero id. Otherwise, or when
             // the entry is missing, emptyList is used, so recent is never null below.
-            if (movieDetails != null && movieDetails.id != 0L) {
-                recent = (List) ((Map) stateFlow.getValue()).get(SearchHistoryViewModel.buildKey(movieDetails.id, "movie"));
+            if (movieDetails != null && movieDetails.tmdbId != 0L) {
+                recent = (List) ((Map) stateFlow.getValue()).get(SearchHistoryViewModel.buildKey(movieDetails.tmdbId, "movie"));
             }
             if (recent == null) {
                 recent = emptyList;
@@ -231,9 +231,9 @@ public abstract class MovieComposables {
             // by A4.l_2.l0. Plot and backdrop fall back only on null, so any non-null details
             // value wins for them.
             String title = (movieDetails == null || movieDetails.title == null || A4.l_2.l0(movieDetails.title)) ? baseTitle : movieDetails.title;
-            String plot = movieDetails != null && movieDetails.plot != null ? movieDetails.plot : request.plot;
-            String backdrop = movieDetails != null && movieDetails.backdrop != null ? movieDetails.backdrop : request.backdrop;
-            String poster = (movieDetails == null || movieDetails.poster == null || A4.l_2.l0(movieDetails.poster)) ? request.poster : movieDetails.poster;
+            String plot = movieDetails != null && movieDetails.overview != null ? movieDetails.overview : request.plot;
+            String backdrop = movieDetails != null && movieDetails.backdropUrl != null ? movieDetails.backdropUrl : request.backdrop;
+            String poster = (movieDetails == null || movieDetails.posterUrl == null || A4.l_2.l0(movieDetails.posterUrl)) ? request.poster : movieDetails.posterUrl;
             String releaseYear = movieDetails != null && movieDetails.releaseDate != null ? A4.l_2.H0(movieDetails.releaseDate, 4) : null;
             if (releaseYear == null || A4.l_2.l0(releaseYear)) {
                 releaseYear = year;
@@ -241,12 +241,12 @@ public abstract class MovieComposables {
             // The details rating is used only above 0.0 and is formatted to one decimal in the
             // default locale. 7.46 becomes "7.5", or "7,5" where the comma is the decimal mark.
             // Otherwise request.rating is shown as is.
-            String rating = movieDetails != null && movieDetails.rating > 0.0d
-                    ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(movieDetails.rating)}, 1))
+            String rating = movieDetails != null && movieDetails.voteAverage > 0.0d
+                    ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(movieDetails.voteAverage)}, 1))
                     : request.rating;
             List genres = movieDetails != null ? movieDetails.genres : null;
             String genre = genres != null && !genres.isEmpty() ? f4.l_2.z0(genres, " · ", null, null, null, 62) : request.genre;
-            Number minutes = movieDetails != null ? movieDetails.duration : null;
+            Number minutes = movieDetails != null ? movieDetails.runtimeMins : null;
             // longValue drops any fraction, so 95.7 reads "95 min". The request string is used
             // when the details carry no duration.
             String duration = minutes != null ? minutes.longValue() + " min" : request.duration;
@@ -375,7 +375,7 @@ public abstract class MovieComposables {
      * the matching callback. At most one callback runs, and none runs when nothing matches or both
      * catalogs are empty. Among duplicates, list order decides.
      */
-    public static final void pickMatchingItem(PickTarget t, List catalogVod, List catalogSeries, r4.c_2 onPickVod, r4.c_2 onPickSeries) {
+    public static final void pickMatchingItem(TmdbMetadata t, List catalogVod, List catalogSeries, r4.c_2 onPickVod, r4.c_2 onPickSeries) {
         s4.j_2.e(t, "t");
         s4.j_2.e(catalogVod, "catalogVod");
         s4.j_2.e(catalogSeries, "catalogSeries");
@@ -384,7 +384,7 @@ public abstract class MovieComposables {
         A4.i_2 pattern = TitlePatterns.firstPass;
         String strNormalizeTitle = UiHelpersKt.normalizeTitle(t.title);
         // TV targets look in series first, everything else in VOD first.
-        if (s4.j_2.a(t.type, "tv")) {
+        if (s4.j_2.a(t.mediaType, "tv")) {
             Series series = null;
             Iterator it = catalogSeries.iterator();
             while (it.hasNext()) {

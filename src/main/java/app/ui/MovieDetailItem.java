@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import api.models.Movie;
+import api.models.TmdbMetadata;
 import api.models.Request;
 import app.actions.PlayAction;
 import app.input.PagerAction;
@@ -19,7 +19,7 @@ public final class MovieDetailItem implements r4.f_2 {
     public final String imageUrl;
     public final Context context;
     public final String title;
-    public final Movie movie;
+    public final TmdbMetadata movie;
     public final String releaseYear;
     public final String genre;
     public final String runtime;
@@ -34,7 +34,7 @@ public final class MovieDetailItem implements r4.f_2 {
     public final boolean inMyList;
     public final L.b0_2 progressState;
 
-    public MovieDetailItem(float height, String imageUrl, Context context, String title, Movie movie, String releaseYear,
+    public MovieDetailItem(float height, String imageUrl, Context context, String title, TmdbMetadata movie, String releaseYear,
         String genre, String runtime, String rating, String tagline,
         w.x_2 focusState, I4.c_2 navigator, r4.c_2 onPlay, Request playback,
         c0.o_2 playerHandle, r4.a onMyList, boolean inMyList, L.b0_2 progressState) {
@@ -181,11 +181,11 @@ public final class MovieDetailItem implements r4.f_2 {
                     null, $composer, 200064, 3120, 120786);
             $composer.U(-127195691);
             String director = null;
-            Movie movie = this.movie;
+            TmdbMetadata movie = this.movie;
             String movieName;
             // A null movie leaves movieName null, so the name line is skipped.
             if (movie != null) {
-                movieName = movie.name;
+                movieName = movie.title;
             } else {
                 movieName = null;
             }
@@ -196,7 +196,7 @@ public final class MovieDetailItem implements r4.f_2 {
                 long secondaryColor = MovieComposables.secondaryColor;
                 long nameSize = o0.c_2.E(13);
                 K0.i_2 textAlign = new K0.i_2(1);
-                L2.O_2.b(movie.name, null, secondaryColor, nameSize, textAlign, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456,
+                L2.O_2.b(movie.title, null, secondaryColor, nameSize, textAlign, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456,
                         3120, 120802);
             }
             $composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.browse.MediaGrids;
+import app.catalog.CatalogScreens;
 import app.home.ItemActionHandler;
 import app.util.CommonUi;
 
@@ -33,7 +33,7 @@ public abstract class MoviesScreen {
         // When neither argument changed and the composer allows skipping, the whole body is
         // skipped.
         if ((i2 & 19) != 18 || !composer.B()) {
-            L.W0_2 state = L.d_2.v(homeViewModel.uiState, composer);
+            L.W0_2 state = L.d_2.v(homeViewModel.state, composer);
             e4.y_2 unit = e4.y_2.a;
             composer.U(30743457);
             // The load effect is remembered and only rebuilt when homeViewModel changes, so
@@ -42,7 +42,7 @@ public abstract class MoviesScreen {
             Object loadEffect = composer.K();
             L.V_2 empty = L.l_2.a;
             if (effectChanged || loadEffect == empty) {
-                loadEffect = new LoadMoviesEffect(homeViewModel, null);
+                loadEffect = new RepositoryRefreshJob(homeViewModel, null);
                 composer.e0(loadEffect);
             }
             composer.p(false);
@@ -127,7 +127,7 @@ public abstract class MoviesScreen {
                     // onPick's change bits are moved from this function's flags into the grid's
                     // flags. For example, 16 << 18 = 4194304, which falls inside the mask
                     // 29360128. The constant bits cover the other arguments.
-                    MediaGrids.MediaGrid("Movies", movies, idOf, titleOf, posterOf, categoryOf, function1, "movies", categories, languages, lastFocusedId, (r4.c_2) focusHandler, composer, ((i2 << 18) & 29360128) | 102460806, 0);
+                    CatalogScreens.catalogScreen("Movies", movies, idOf, titleOf, posterOf, categoryOf, function1, "movies", categories, languages, lastFocusedId, (r4.c_2) focusHandler, composer, ((i2 << 18) & 29360128) | 102460806, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -160,7 +160,7 @@ public abstract class MoviesScreen {
         // flags.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            RecomposeLambda restart = new RecomposeLambda(homeViewModel, function1, i, 0);
+            SwitchableComposable restart = new SwitchableComposable(homeViewModel, function1, i, 0);
             scope.d = restart;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.models.ListEntry;
+import api.models.TmdbMetadata;
 import java.util.List;
 
 // Forwards the given entry together with both lists and callbacks.
@@ -16,7 +16,7 @@ public final class NavigationCallback implements r4.c_2 {
     @Override
     public final Object b(Object obj) {
         int mode = this.mode;
-        ListEntry entry = (ListEntry) obj;
+        TmdbMetadata entry = (TmdbMetadata) obj;
         switch (mode) {
             case 0:
                 s4.j_2.e(entry, "t");

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import model.PlaybackItem;
+import api.models.Channel;
 import playback.RetryState;
 
 /**
@@ -32,7 +32,7 @@ public final class PlayerEventHandler implements u1.J_2 {
      * Pass only 0 or 1 here. Any other value takes the default branches, which treat owner and
      * source as state holders.
      */
-    public PlayerEventHandler(I4.c_2 scope, L.b0_2 retrying, L.b0_2 retryCount, ExoPlayer player, PlaybackItem source, int mode) {
+    public PlayerEventHandler(I4.c_2 scope, L.b0_2 retrying, L.b0_2 retryCount, ExoPlayer player, Channel source, int mode) {
         this.mode = mode;
         this.owner = scope;
         this.retrying = retrying;
@@ -283,7 +283,7 @@ public final class PlayerEventHandler implements u1.J_2 {
                         long delay = Math.min((1 << ((Number) retryCount.getValue()).intValue()) * 3000L, 30000L);
                         // This path only ever sets the flag. It is cleared in c, and only when
                         // state 3 arrives while a retry is pending.
-                        PlaybackRetryCoroutine retry = new PlaybackRetryCoroutine(delay, player, (PlaybackItem) source, this.retrying, this.retryCount, null);
+                        PlaybackRetryJob retry = new PlaybackRetryJob(delay, player, (Channel) source, this.retrying, this.retryCount, 0, null);
                         D4.C_2.v((I4.c_2) owner, null, null, retry, 3);
                     }
                 }
@@ -301,7 +301,7 @@ public final class PlayerEventHandler implements u1.J_2 {
                         // Worked values: a count of 0 gives 3000 ms, 1 gives 6000, 2 gives 12000,
                         // 3 gives 24000, and 4 gives 48000, which is capped to 30000.
                         long delay = Math.min((1 << ((Number) retryCount.getValue()).intValue()) * 3000L, 30000L);
-                        ErrorRetryCoroutine retry = new ErrorRetryCoroutine(delay, player, (PlaybackItem) source, this.retrying, this.retryCount, null);
+                        PlaybackRetryJob retry = new PlaybackRetryJob(delay, player, (Channel) source, this.retrying, this.retryCount, 1, null);
                         D4.C_2.v((I4.c_2) owner, null, null, retry, 3);
                     }
                 }
@@ -539,7 +539,7 @@ public final class PlayerEventHandler implements u1.J_2 {
                     // and as state 1 yields one pending retry, not two.
                     retrying.setValue(Boolean.TRUE);
                     long delay = Math.min((1 << ((Number) retryCount.getValue()).intValue()) * 3000L, 30000L);
-                    PlayerReset reset = new PlayerReset(delay, player, (PlaybackItem) source, this.retrying, this.retryCount, null);
+                    PlaybackRetryJob reset = new PlaybackRetryJob(delay, player, (Channel) source, this.retrying, this.retryCount, 2, null);
                     D4.C_2.v((I4.c_2) this.owner, null, null, reset, 3);
                 }
                 return;
@@ -557,7 +557,7 @@ public final class PlayerEventHandler implements u1.J_2 {
                 } else if (PlayerRetryState.attempts(retryCount) < 5 && !PlayerRetryState.isRetrying(retrying)) {
                     retrying.setValue(Boolean.TRUE);
                     long delay = Math.min((1 << ((Number) retryCount.getValue()).intValue()) * 3000L, 30000L);
-                    IdleRetryCoroutine retry = new IdleRetryCoroutine(delay, player, (PlaybackItem) source, this.retrying, this.retryCount, null);
+                    PlaybackRetryJob retry = new PlaybackRetryJob(delay, player, (Channel) source, this.retrying, this.retryCount, 3, null);
                     D4.C_2.v((I4.c_2) this.owner, null, null, retry, 3);
                 }
                 return;

@@ -38,7 +38,7 @@ public final class PlayerKeyHandler implements r4.c_2 {
                 Channel selectedChannel = (Channel) player;
                 // Keys a tap by program start and channel id, for example "prog:1000:42".
                 String key = "prog:" + program.start + ":" + selectedChannel.id;
-                float pixelsPerHour = EpgScreen.pixelsPerHour;
+                float pixelsPerHour = EpgScreen.HOUR_WIDTH;
                 boolean sameKey = s4.j_2.a(key, (String) progressKey.getValue());
                 L.b0_2 selectedProgram = (L.b0_2) progressState;
                 // A second tap on the same program within 500 ms plays the channel.

@@ -13,9 +13,9 @@ public final class PlayerProgressReporter extends k4.i_2 implements r4.e_2 {
     public final ExoPlayer player;
 
     public PlayerProgressReporter(r4.e_2 function2, ExoPlayer exoPlayer, i4.d_2 continuation) {
+        super(2, continuation);
         this.onProgress = function2;
         this.player = exoPlayer;
-        super(2, continuation);
     }
 
     @Override

@@ -74,7 +74,7 @@ public abstract class PlayerScreen {
                             borderWidth)
                     .c(focusRequester != null ? androidx.compose.ui.focus.a.b(base, focusRequester) : base), null, false,
                     0.0F, shapes, colors, null, border, null, null,
-                    T.b_2.d(1257270570, new EpisodeCardContent(1, episode, selected), composer), composer,
+                    T.b_2.d(1257270570, new ContentLambda3(1, episode, selected), composer), composer,
                     dirty2 >> 9 & 0xe, 48, 1692);
         }
         L.r0_2 restartScope = composer.t();
@@ -366,7 +366,7 @@ public abstract class PlayerScreen {
                     | ((dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.h(coroutineScope));
             Object cachedKeyHandler = composer.K();
             if (keyInvalid || cachedKeyHandler == empty) {
-                SeekKeyHandler handler = new SeekKeyHandler(position, duration, coroutineScope, onSeek, pendingPosition,
+                KeyEventHandler handler = new KeyEventHandler(position, duration, coroutineScope, onSeek, pendingPosition,
                         repeatCount, resetJob);
                 composer.e0(handler);
                 cachedKeyHandler = handler;
@@ -427,7 +427,7 @@ public abstract class PlayerScreen {
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SeekBarLambda(position, duration, focusRequester, onSeek, modifier, changed);
+            restartScope.d = new ToolbarContent(position, duration, focusRequester, onSeek, modifier, changed);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class PlayerScreen {
             L2.M_2.a(onClick, focusModifier, null, false, 0.0F, new L2.q_2(circle, circle, circle, circle, circle),
                     colors, null,
                     L2.n_2.a(null, new L2.c_2(new q.u_2(2, new e0.T_2(ColorPalette.accent)), circle), composer, 29),
-                    null, null, T.b_2.d(2034974908, new DelegatingLambdaWrapper(icon, 2, description), composer),
+                    null, null, T.b_2.d(2034974908, new SurfaceContentLambda(icon, 2, description), composer),
                     composer, dirty >> 6 & 0xe, 48, 1692);
         }
         L.r0_2 restartScope = composer.t();
@@ -893,7 +893,7 @@ public abstract class PlayerScreen {
             boolean backInvalid = composer.h(coroutineScope) | exitChanged == 16384 | composer.h(player);
             Object cachedBack = composer.K();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new NavigationSetter(coroutineScope, onExit, player, 4);
+                cachedBack = new ActionRunner(coroutineScope, onExit, player, 4);
                 composer.e0(cachedBack);
             }
             r4.a onBack = (r4.a) cachedBack;
@@ -903,7 +903,7 @@ public abstract class PlayerScreen {
             composer.U(1740664989);
             Object cachedCloseStats = composer.K();
             if (cachedCloseStats == empty) {
-                cachedCloseStats = new ActionRunner(13, showTechStats);
+                cachedCloseStats = new NavigationSetter(13, showTechStats);
                 composer.e0(cachedCloseStats);
             }
             r4.a closeTechStats = (r4.a) cachedCloseStats;
@@ -1060,7 +1060,7 @@ public abstract class PlayerScreen {
             boolean keyInvalid = composer.h(coroutineScope) | composer.h(player) | exitChanged == 16384;
             Object cachedKeyHandler = composer.K();
             if (keyInvalid || cachedKeyHandler == empty) {
-                ScreenKeyHandler keyHandler = new ScreenKeyHandler(player, coroutineScope, controlsVisible, interactions,
+                PlayerKeyHandler keyHandler = new PlayerKeyHandler(player, coroutineScope, controlsVisible, interactions,
                         playPauseRequester, onExit, 1);
                 composer.e0(keyHandler);
                 cachedKeyHandler = keyHandler;
@@ -1093,7 +1093,7 @@ public abstract class PlayerScreen {
             boolean factoryInvalid = composer.h(player);
             Object cachedFactory = composer.K();
             if (factoryInvalid || cachedFactory == empty) {
-                cachedFactory = new PlayerViewBinding(player, 9);
+                cachedFactory = new PlayerViewFactory(player, 9);
                 composer.e0(cachedFactory);
             }
             r4.c_2 viewFactory = (r4.c_2) cachedFactory;
@@ -1102,7 +1102,7 @@ public abstract class PlayerScreen {
             boolean updateInvalid = composer.h(player);
             Object cachedUpdate = composer.K();
             if (updateInvalid || cachedUpdate == empty) {
-                cachedUpdate = new PlayerViewBinding(player, 10);
+                cachedUpdate = new PlayerViewFactory(player, 10);
                 composer.e0(cachedUpdate);
             }
             r4.c_2 viewUpdate = (r4.c_2) cachedUpdate;
@@ -1168,7 +1168,7 @@ public abstract class PlayerScreen {
                 composer.U(-2116969189);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ActionRunner(14, showSubtitles);
+                    cachedClose = new NavigationSetter(14, showSubtitles);
                     composer.e0(cachedClose);
                 }
                 r4.a closeSubtitles = (r4.a) cachedClose;
@@ -1184,7 +1184,7 @@ public abstract class PlayerScreen {
                 composer.U(-2116960195);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ActionRunner(15, showAudio);
+                    cachedClose = new NavigationSetter(15, showAudio);
                     composer.e0(cachedClose);
                 }
                 r4.a closeAudio = (r4.a) cachedClose;
@@ -1204,7 +1204,7 @@ public abstract class PlayerScreen {
                 int selectInvalid = (0x380000 & dirty2) == 1048576 ? 1 : 0;
                 Object cachedSelect = composer.K();
                 if (selectInvalid != 0 || cachedSelect == empty) {
-                    cachedSelect = new EpisodeSelectHandler(onEpisodeSelected, showEpisodes, 2);
+                    cachedSelect = new StateSetter(onEpisodeSelected, showEpisodes, 2);
                     composer.e0(cachedSelect);
                 }
                 r4.c_2 selectEpisode = (r4.c_2) cachedSelect;
@@ -1212,7 +1212,7 @@ public abstract class PlayerScreen {
                 composer.U(-2116948608);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ActionRunner(16, showEpisodes);
+                    cachedClose = new NavigationSetter(16, showEpisodes);
                     composer.e0(cachedClose);
                 }
                 r4.a closeEpisodes = (r4.a) cachedClose;
@@ -1285,7 +1285,7 @@ public abstract class PlayerScreen {
                 boolean seekInvalid = composer.h(player) | composer.h(coroutineScope);
                 Object cachedSeek = composer.K();
                 if (seekInvalid || cachedSeek == empty) {
-                    cachedSeek = new SeekHandler(player, coroutineScope, controlsVisible, interactions, playPauseRequester,
+                    cachedSeek = new PlayerEffectLambda(player, coroutineScope, controlsVisible, interactions, playPauseRequester,
                             2);
                     composer.e0(cachedSeek);
                 }
@@ -1307,7 +1307,7 @@ public abstract class PlayerScreen {
                 boolean rowKeyInvalid = composer.h(coroutineScope);
                 Object cachedRowKey = composer.K();
                 if (rowKeyInvalid || cachedRowKey == empty) {
-                    cachedRowKey = new c3.h_2(coroutineScope, 1, seekBarRequester);
+                    cachedRowKey = new ButtonRowKeyHandler(coroutineScope, 1, seekBarRequester);
                     composer.e0(cachedRowKey);
                 }
                 r4.c_2 onRowKey = (r4.c_2) cachedRowKey;
@@ -1336,7 +1336,7 @@ public abstract class PlayerScreen {
                 boolean skipBackInvalid = composer.h(player) | composer.h(coroutineScope);
                 Object cachedSkipBack = composer.K();
                 if (skipBackInvalid || cachedSkipBack == empty) {
-                    cachedSkipBack = new PlayerControlAction(player, coroutineScope, controlsVisible, interactions,
+                    cachedSkipBack = new SeekRunnable(player, coroutineScope, controlsVisible, interactions,
                             playPauseRequester, 0);
                     composer.e0(cachedSkipBack);
                 }
@@ -1351,8 +1351,8 @@ public abstract class PlayerScreen {
                 boolean toggleInvalid = composer.h(player) | composer.h(coroutineScope);
                 Object cachedToggle = composer.K();
                 if (toggleInvalid || cachedToggle == empty) {
-                    cachedToggle = new PlayPauseAction(player, playing, coroutineScope, controlsVisible, interactions,
-                            playPauseRequester);
+                    cachedToggle = new PlayerToggleAction(player, (runtime.MutableState) playing, coroutineScope,
+                            (runtime.MutableState) controlsVisible, (runtime.MutableState) interactions, (resources.Releasable) playPauseRequester);
                     composer.e0(cachedToggle);
                 }
                 r4.a togglePlay = (r4.a) cachedToggle;
@@ -1369,7 +1369,7 @@ public abstract class PlayerScreen {
                             | composer.f(latestOnEpisodeSelected) | composer.f(nextEpisode);
                     Object cachedPlayNext = composer.K();
                     if (playNextInvalid || cachedPlayNext == empty) {
-                        cachedPlayNext = new NextEpisodeAction(nextEpisode, countdown, upNextDismissed,
+                        cachedPlayNext = new UpNextContent(nextEpisode, countdown, upNextDismissed,
                                 latestOnEpisodeSelected, 1);
                         composer.e0(cachedPlayNext);
                     }
@@ -1383,7 +1383,7 @@ public abstract class PlayerScreen {
                 boolean skipForwardInvalid = composer.h(player) | composer.h(coroutineScope);
                 Object cachedSkipForward = composer.K();
                 if (skipForwardInvalid || cachedSkipForward == empty) {
-                    cachedSkipForward = new PlayerControlAction(player, coroutineScope, controlsVisible, interactions,
+                    cachedSkipForward = new SeekRunnable(player, coroutineScope, controlsVisible, interactions,
                             playPauseRequester, 1);
                     composer.e0(cachedSkipForward);
                 }
@@ -1396,7 +1396,7 @@ public abstract class PlayerScreen {
                 boolean statsInvalid = composer.h(coroutineScope);
                 Object cachedStats = composer.K();
                 if (statsInvalid || cachedStats == empty) {
-                    cachedStats = new PlayerControlAction(showTechStats, coroutineScope, controlsVisible, interactions,
+                    cachedStats = new SeekRunnable(showTechStats, coroutineScope, controlsVisible, interactions,
                             playPauseRequester);
                     composer.e0(cachedStats);
                 }
@@ -1412,8 +1412,9 @@ public abstract class PlayerScreen {
                     boolean openInvalid = composer.h(coroutineScope);
                     Object cachedOpen = composer.K();
                     if (openInvalid || cachedOpen == empty) {
-                        cachedOpen = new MenuToggleAction(showSubtitles, showAudio, showEpisodes, coroutineScope,
-                                controlsVisible, interactions, playPauseRequester, 0);
+                        cachedOpen = new ResetStateAction((runtime.MutableState) showSubtitles, (runtime.MutableState) showAudio, (runtime.MutableState) showEpisodes,
+                                coroutineScope, (runtime.MutableState) controlsVisible, (runtime.MutableState) interactions,
+                                (resources.Releasable) playPauseRequester, 0);
                         composer.e0(cachedOpen);
                     }
                     r4.a openSubtitles = (r4.a) cachedOpen;
@@ -1428,8 +1429,9 @@ public abstract class PlayerScreen {
                     boolean openInvalid = composer.h(coroutineScope);
                     Object cachedOpen = composer.K();
                     if (openInvalid || cachedOpen == empty) {
-                        cachedOpen = new MenuToggleAction(showAudio, showSubtitles, showEpisodes, coroutineScope,
-                                controlsVisible, interactions, playPauseRequester, 1);
+                        cachedOpen = new ResetStateAction((runtime.MutableState) showAudio, (runtime.MutableState) showSubtitles, (runtime.MutableState) showEpisodes,
+                                coroutineScope, (runtime.MutableState) controlsVisible, (runtime.MutableState) interactions,
+                                (resources.Releasable) playPauseRequester, 1);
                         composer.e0(cachedOpen);
                     }
                     r4.a openAudio = (r4.a) cachedOpen;
@@ -1444,8 +1446,9 @@ public abstract class PlayerScreen {
                     boolean openInvalid = composer.h(coroutineScope);
                     Object cachedOpen = composer.K();
                     if (openInvalid || cachedOpen == empty) {
-                        cachedOpen = new MenuToggleAction(showEpisodes, showSubtitles, showAudio, coroutineScope,
-                                controlsVisible, interactions, playPauseRequester, 2);
+                        cachedOpen = new ResetStateAction((runtime.MutableState) showEpisodes, (runtime.MutableState) showSubtitles, (runtime.MutableState) showAudio,
+                                coroutineScope, (runtime.MutableState) controlsVisible, (runtime.MutableState) interactions,
+                                (resources.Releasable) playPauseRequester, 2);
                         composer.e0(cachedOpen);
                     }
                     r4.a openEpisodes = (r4.a) cachedOpen;
@@ -1468,7 +1471,7 @@ public abstract class PlayerScreen {
             composer.U(-2116745174);
             Object cachedEnterOffset = composer.K();
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new SlideOffset(12);
+                cachedEnterOffset = new SelectorLambda(12);
                 composer.e0(cachedEnterOffset);
             }
             r4.c_2 enterOffset = (r4.c_2) cachedEnterOffset;
@@ -1478,7 +1481,7 @@ public abstract class PlayerScreen {
             composer.U(-2116742550);
             Object cachedExitOffset = composer.K();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new SlideOffset(12);
+                cachedExitOffset = new SelectorLambda(12);
                 composer.e0(cachedExitOffset);
             }
             r4.c_2 exitOffset = (r4.c_2) cachedExitOffset;
@@ -1523,7 +1526,7 @@ public abstract class PlayerScreen {
         if (restartScope != null) {
             // The restart lambda gets the original changed value, not dirty2, so every unset slot
             // is checked again on the next pass.
-            restartScope.f(new PlayerScreenRestart(url, title, startPosition, onProgress, onExit, episodes,
+            restartScope.d = (new PlayerScreenRestart(url, title, startPosition, onProgress, onExit, episodes,
                     onEpisodeSelected, changed));
         }
     }
@@ -1581,7 +1584,7 @@ public abstract class PlayerScreen {
             Object cachedStats = composer.K();
             L.V_2 empty = L.l_2.a;
             if (cachedStats == empty) {
-                cachedStats = L.d_2.M(new TechStats(f4.t.k), L.V_2.p);
+                cachedStats = L.d_2.M(new StatsSnapshot(f4.t.k), L.V_2.p);
                 composer.e0(cachedStats);
             }
             L.b0_2 stats = (L.b0_2) cachedStats;
@@ -1625,7 +1628,7 @@ public abstract class PlayerScreen {
                     o0.c_2.D(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
             composer.U(-1449748022);
-            Iterator iterator = ((TechStats) stats.getValue()).lines.iterator();
+            Iterator iterator = ((StatsSnapshot) stats.getValue()).lines.iterator();
             while (iterator.hasNext()) {
                 L2.O_2.b((String) iterator.next(), null, e0.t.c, o0.c_2.E(11), null, null, K0.n_2.c, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -1635,7 +1638,7 @@ public abstract class PlayerScreen {
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TechStatsRestart(player, position, changed, 0);
+            restartScope.d = new PlayerOverlayLambda(player, position, changed, 0);
         }
     }
 
@@ -1677,7 +1680,7 @@ public abstract class PlayerScreen {
             L2.M_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 42),
                     null, false, 0.0F, shapes, colors, null, border, null, null,
-                    T.b_2.d(621900036, new ContentLambdaWrapper(2, label, selected), composer), composer,
+                    T.b_2.d(621900036, new ContentLambda3(2, label, selected), composer), composer,
                     dirty2 >> 9 & 0xe, 48, 1692);
         }
         L.r0_2 restartScope = composer.t();
@@ -1937,7 +1940,7 @@ public abstract class PlayerScreen {
         if (job != null) {
             job.e(null);
         }
-        resetJob.setValue(D4.C_2.v(scope, null, null, new SeekRunnable(pendingPosition, repeatCount, null), 3));
+        resetJob.setValue(D4.C_2.v(scope, null, null, new SeekResetJob(pendingPosition, repeatCount, null), 3));
         // onSeek gets exactly the target stored in pendingPosition, so the next press builds on
         // the value that was reported.
         onSeek.b(target);

@@ -14,7 +14,12 @@ import runtime.MutableState;
  * Play and pause handler. It flips playWhenReady based on the observed playing state, then reports
  * a user action.
  */
-public final class PlayerToggleAction implements Function0 {
+public final class PlayerToggleAction implements Function0, r4.a {
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final ExoPlayer player;
     public final MutableState playingState;
     public final CoroutineScope scope;
@@ -48,7 +53,7 @@ public final class PlayerToggleAction implements Function0 {
         MutableState mutableState = this.firstState;
         MutableState mutableState2 = this.secondState;
         // This runs after either branch, so every toggle counts as user activity.
-        PlayerScreen.onUserAction(this.scope, mutableState, mutableState2, this.releasable);
+        PlayerScreen.showControls(this.scope, mutableState, mutableState2, this.releasable);
         return Unit.INSTANCE;
     }
 }

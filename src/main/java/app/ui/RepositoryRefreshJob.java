@@ -29,7 +29,7 @@ public final class RepositoryRefreshJob extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         e4.a.e(obj);
-        this.$repository.refreshRepository();
+        this.$repository.loadActiveContent();
         return e4.y_2.a;
     }
 }

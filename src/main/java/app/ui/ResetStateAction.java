@@ -10,7 +10,12 @@ import runtime.MutableState;
  * All variants do the same thing. Each flips toggleState, sets both cleared states to false, then
  * reports a user action, so the variant value changes nothing.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, r4.a {
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final int variant;
     public final MutableState toggleState;
     public final MutableState clearedState;
@@ -44,7 +49,7 @@ public final class ResetStateAction implements Function0 {
                 MutableState mutableState = this.firstState;
                 MutableState mutableState2 = this.secondState;
                 // The user action is reported last, after all three state writes.
-                PlayerScreen.onUserAction(this.scope, mutableState, mutableState2, this.releasable);
+                PlayerScreen.showControls(this.scope, mutableState, mutableState2, this.releasable);
                 return Unit.INSTANCE;
             case 1:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
@@ -52,7 +57,7 @@ public final class ResetStateAction implements Function0 {
                 this.otherClearedState.setValue(Boolean.FALSE);
                 MutableState mutableState3 = this.firstState;
                 MutableState mutableState4 = this.secondState;
-                PlayerScreen.onUserAction(this.scope, mutableState3, mutableState4, this.releasable);
+                PlayerScreen.showControls(this.scope, mutableState3, mutableState4, this.releasable);
                 return Unit.INSTANCE;
             default:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
@@ -60,7 +65,7 @@ public final class ResetStateAction implements Function0 {
                 this.otherClearedState.setValue(Boolean.FALSE);
                 MutableState mutableState5 = this.firstState;
                 MutableState mutableState6 = this.secondState;
-                PlayerScreen.onUserAction(this.scope, mutableState5, mutableState6, this.releasable);
+                PlayerScreen.showControls(this.scope, mutableState5, mutableState6, this.releasable);
                 return Unit.INSTANCE;
         }
     }

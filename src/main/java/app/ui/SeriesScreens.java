@@ -69,19 +69,19 @@ public abstract class SeriesScreens {
             }
             L.d_2.U($composer, modifier, w0.f_2.c);
             PlaylistState playlistState = (PlaylistState) stateCollector.getValue();
-            int ordinal = playlistState.status.ordinal();
+            int ordinal = playlistState.seriesStatus.ordinal();
             // Statuses 0 and 1 both show the loading text, 2 shows content and 3 shows the error.
             // Any other ordinal throws, so a new status value needs its own branch here.
             if (ordinal == 0 || ordinal == 1) {
                 $composer.U(-99012858);
-                c3.a.f("Loading series\u2026", AppColors.loadingText, $composer, 54);
+                app.util.CommonUi.StatusMessage("Loading series\u2026", AppColors.loadingText, $composer, 54);
                 $composer.p(false);
             } else if (ordinal == 2) {
                 $composer.U(1225882637);
                 PlaylistState playlistState2 = (PlaylistState) stateCollector.getValue();
                 if (playlistState2.series.isEmpty()) {
                     $composer.U(1225905453);
-                    c3.a.f("No series in this playlist.", AppColors.emptyText, $composer, 54);
+                    app.util.CommonUi.StatusMessage("No series in this playlist.", AppColors.emptyText, $composer, 54);
                     $composer.p(false);
                 } else {
                     $composer.U(-98998157);
@@ -118,7 +118,7 @@ public abstract class SeriesScreens {
                     }
                     r4.c_2 function14 = (r4.c_2) remembered4;
                     $composer.p(false);
-                    String str = ((PlaylistState) stateCollector.getValue()).selection;
+                    String str = ((PlaylistState) stateCollector.getValue()).lastFocusedId;
                     $composer.U(-98978925);
                     boolean viewModelChanged2 = $composer.h(viewModel);
                     Object remembered5 = $composer.K();
@@ -136,7 +136,7 @@ public abstract class SeriesScreens {
                 $composer.p(false);
             } else if (ordinal == 3) {
                 $composer.U(-99009656);
-                String error = ((PlaylistState) stateCollector.getValue()).error;
+                String error = ((PlaylistState) stateCollector.getValue()).seriesError;
                 // A null error is shown as "unknown", for example "Failed to load series:
                 // unknown".
                 String message = "Failed to load series: ".concat(error == null ? "unknown" : error);
@@ -144,12 +144,12 @@ public abstract class SeriesScreens {
                 boolean viewModelChanged3 = $composer.h(viewModel);
                 Object remembered6 = $composer.K();
                 if (viewModelChanged3 || remembered6 == empty) {
-                    remembered6 = new ViewModelAction(viewModel, 2);
+                    remembered6 = new DispatchAction(viewModel, 2);
                     $composer.e0(remembered6);
                 }
                 r4.a retry = (r4.a) remembered6;
                 $composer.p(false);
-                c3.a.e(message, retry, $composer, 0);
+                app.util.CommonUi.ErrorState(message, retry, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.U(-99015462);

@@ -3,16 +3,21 @@ package app.ui;
 import api.models.Playlist;
 import e4.Unit;
 
-public final class StateSetter implements r4.Function1 {
+public final class StateSetter implements r4.Function1, r4.c_2 {
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     public final int switching_field;
-    public final r4.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
      * Holds a Playlist in cases 0 and 1 and a Boolean in the default case, depending on
      * switching_field.
      */
     public final L.b0_2 state;
 
-    public StateSetter(r4.Function1 onSelect, L.b0_2 state, int i) {
+    public StateSetter(kotlin.jvm.functions.Function1 onSelect, L.b0_2 state, int i) {
         this.switching_field = i;
         this.onSelect = onSelect;
         this.state = state;
@@ -36,7 +41,7 @@ public final class StateSetter implements r4.Function1 {
                 this.onSelect.invoke(selectedPlaylist);
                 return Unit.INSTANCE;
             default:
-                EpisodeItem item = (EpisodeItem) obj;
+                Episode item = (Episode) obj;
                 s4.Intrinsics.e(item, "ep");
                 // The order is reversed here: onSelect runs first, then the state is cleared to
                 // FALSE.

@@ -20,13 +20,13 @@ public final class SwitchableComposable implements r4.e_2 {
             case 0:
                 {
                     int i = L.d_2.Y(this.flags | 1);
-                    BoundComposable.render(content, action, composer, i);
+                    MoviesScreen.MoviesContent(content, action, composer, i);
                     return e4.y_2.a;
                 }
             default:
                 {
                     int i = L.d_2.Y(this.flags | 1);
-                    SecondaryComposable.render(content, action, composer, i);
+                    SeriesScreens.showSeriesPanel(content, action, composer, i);
                     return e4.y_2.a;
                 }
         }

@@ -11,7 +11,6 @@ public final class UpdateAvailable extends DownloadState {
     public UpdateAvailable(String latestVersion, String apkUrl) {
         s4.j_2.e(latestVersion, "latestVersion");
         s4.j_2.e(apkUrl, "apkUrl");
-        super();
         this.latestVersion = latestVersion;
         this.apkUrl = apkUrl;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.util
 
 import D4.V_2
@@ -404,7 +406,7 @@ fun ThemedContent(
             settingsViewModel,
             trendingViewModel,
             searchViewModel
-        ).invoke(currentComposer, 0)
+        ).invoke(L.p_2.of(currentComposer), 0)
     }
 }
 
@@ -514,7 +516,7 @@ fun HomeContent(
                 )
                 Spacer(Modifier.height(8.dp))
                 Text(
-                    text = featuredMovie?.title ?: "Welcome to Singularity",
+                    text = featuredMovie?.name ?: "Welcome to Singularity",
                     color = AppColors.TextPrimary,
                     fontSize = 32.sp,
                     fontWeight = K0.k_2.q,
@@ -537,17 +539,20 @@ fun PlaylistScreen(
     onSeriesClick: (Series) -> Unit,
     onContinueWatching: (WatchProgress) -> Unit
 ) {
-    val homeState by homeViewModel.state.collectAsState()
+    val homeStateValue by homeViewModel.state.collectAsState()
+    val homeState = homeStateValue as app.ui.PlaylistState
+    val movies = homeState.vod as List<Movie>
+    val seriesList = homeState.series as List<Series>
     val trendingState by trendingViewModel.state.collectAsState()
-    val progressList by watchProgressViewModel.progress.collectAsState()
+    val progressList by watchProgressViewModel.state.collectAsState()
 
     // Keyed on the playlist id so switching playlists reloads the rails.
     LaunchedEffect(activePlaylist.id) {
-        homeViewModel.load(activePlaylist)
+        homeViewModel.load(activePlaylist, false)
     }
     LaunchedEffect(Unit) {
-        trendingViewModel.refresh()
-        watchProgressViewModel.refresh()
+        // Trending (when a TMDB key is set) and the resume list load together.
+        app.ui.LoadCoroutine(trendingViewModel, watchProgressViewModel, null).q(Unit)
     }
 
     val liveRowState = rememberLazyListState()
@@ -555,17 +560,17 @@ fun PlaylistScreen(
     val seriesRowState = rememberLazyListState()
     val trendingRowState = rememberLazyListState()
 
-    // The restore key is captured once per playlist id; later changes to homeState.restoreKey are
+    // The restore key is captured once per playlist id; later changes to homeState.lastFocusedId are
     // ignored until the id changes.
-    val restoreKey = remember(activePlaylist.id) { homeState.restoreKey }
+    val restoreKey = remember(activePlaylist.id) { homeState.lastFocusedId }
 
     // Reruns whenever a rail's list changes, so positions are restored after the data arrives
     // rather than against empty lists.
-    LaunchedEffect(restoreKey, homeState.liveChannels, homeState.movies, homeState.series) {
+    LaunchedEffect(restoreKey, homeState.live, movies, seriesList) {
         restoreRowPositions(restoreKey, liveRowState, movieRowState, seriesRowState, homeState)
     }
 
-    val trending = trendingState.items
+    val trending = (trendingState as app.ui.LoadState).items as List<TrendingItem>
     // The hero index resets to 0 whenever the trending list changes, so it never points past a
     // shorter list.
     var heroIndex by remember(trending) { mutableStateOf(0) }
@@ -574,20 +579,20 @@ fun PlaylistScreen(
     }
 
     // Progress entries paired with a cover image and the watched fraction
-    val continueWatching = remember(progressList, homeState.movies, homeState.series) {
+    val continueWatching = remember(progressList, movies, seriesList) {
         // Entries with zero duration are dropped because the fraction divides by duration;
         // position 1800 of duration 3600 gives 0.5. The first 20 entries are kept in their
         // original order.
         progressList
-            .filter { it.duration > 0.0 }
+            .filter { it.durationSec > 0.0 }
             .map { progress ->
-                val fraction = (progress.position / progress.duration).toFloat()
-                val cover = homeState.movies.firstOrNull { it.id == progress.contentId }?.poster
+                val fraction = (progress.positionSec / progress.durationSec).toFloat()
+                val cover = movies.firstOrNull { it.id == progress.key }?.poster
                     ?: run {
                         // The series is matched by title text before " —", normalized the same way
                         // as the series names, so "Show — S01E02" finds the series "Show".
                         val seriesName = normalizeTitle(cleanTitle(progress.title.substringBefore(" —").trim()))
-                        homeState.series.firstOrNull { normalizeTitle(it.name) == seriesName }?.cover
+                        seriesList.firstOrNull { normalizeTitle(it.name) == seriesName }?.poster
                     }
                 Triple(progress, cover, fraction)
             }
@@ -615,8 +620,8 @@ fun PlaylistScreen(
 
     Column(modifier = withSafePadding(Modifier.fillMaxSize(), rememberInitialScrollState())) {
         // Prefers the first movie with a backdrop, then any movie; null when there are no movies.
-        val heroMovie = homeState.movies.firstOrNull { !it.backdrop.isNullOrBlank() }
-            ?: homeState.movies.firstOrNull()
+        val heroMovie = movies.firstOrNull { !it.backdrop.isNullOrBlank() }
+            ?: movies.firstOrNull()
         HomeContent(trending, heroIndex, activePlaylist.name, heroMovie)
 
         Column(modifier = Modifier.padding(horizontal = 28.dp, vertical = 20.dp)) {
@@ -636,26 +641,26 @@ fun PlaylistScreen(
             }
             val state = homeState
             val loading = state.liveStatus == LoadStatus.Loading ||
-                state.movieStatus == LoadStatus.Loading ||
+                state.vodStatus == LoadStatus.Loading ||
                 state.seriesStatus == LoadStatus.Loading
             // The placeholder shows only while something loads and all three lists are empty; once
             // any list has items, the rails render even if others are still loading.
-            if (loading && homeState.movies.isEmpty() && homeState.series.isEmpty() && homeState.liveChannels.isEmpty()) {
+            if (loading && movies.isEmpty() && seriesList.isEmpty() && homeState.live.isEmpty()) {
                 CenteredMessage("Loading rails…", AppColors.TextMuted)
             } else {
-                if (homeState.movies.isNotEmpty()) {
+                if (movies.isNotEmpty()) {
                     SectionTitle("Featured Movies") {
                         MovieRow(movieRowState, homeState, onMovieClick, restoreKey, homeViewModel)
                     }
                     Spacer(Modifier.height(28.dp))
                 }
-                if (homeState.series.isNotEmpty()) {
+                if (seriesList.isNotEmpty()) {
                     SectionTitle("Featured Series") {
                         SeriesRow(seriesRowState, homeState, onSeriesClick, restoreKey, homeViewModel)
                     }
                     Spacer(Modifier.height(28.dp))
                 }
-                if (homeState.liveChannels.isNotEmpty()) {
+                if (homeState.live.isNotEmpty()) {
                     SectionTitle("Live TV") {
                         LiveChannelRow(liveRowState, homeState, onChannelClick, restoreKey, homeViewModel)
                     }
@@ -694,11 +699,27 @@ fun toRect(offset: Long, size: Long): d0.d_2 {
     return d0.d_2(x, y, d0.f_2.d(size) + d0.c_2.d(offset), d0.f_2.b(size) + d0.c_2.e(offset))
 }
 
-@Composable
+/**
+ * The form HomeScreen calls: (changed, composer, state, onDismiss, onUpdate), onUpdate taking the
+ * package URL of the offered update (ApkInstaller).
+ */
 fun UpdateDialog(
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
     state: UpdateState,
-    onUpdate: (UpdateState) -> Unit,
-    onDismiss: () -> Unit
+    onDismiss: () -> Any?,
+    onUpdate: (String) -> Any?
+) {
+    val dialog: @Composable () -> Unit = { UpdateDialogCard(state, onUpdate, onDismiss) }
+    @Suppress("UNCHECKED_CAST")
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+@Composable
+private fun UpdateDialogCard(
+    state: UpdateState,
+    onUpdate: (String) -> Any?,
+    onDismiss: () -> Any?
 ) {
     val focusRequester = remember { FocusRequester() }
     Box(
@@ -732,7 +753,7 @@ fun UpdateDialog(
                 when (state) {
                     is UpdateAvailable -> {
                         Text(
-                            text = "Update Available  v" + state.version,
+                            text = "Update Available  v" + state.latestVersion,
                             color = Color(0xFFFFD60A),
                             fontSize = 20.sp,
                             fontWeight = K0.k_2.p,
@@ -748,10 +769,10 @@ fun UpdateDialog(
                             TextActionButton(
                                 label = "Update",
                                 primary = true,
-                                onClick = { onUpdate(state) },
+                                onClick = { onUpdate(state.apkUrl) },
                                 modifier = Modifier.focusRequester(focusRequester)
                             )
-                            TextActionButton(label = "Close", primary = false, onClick = onDismiss)
+                            TextActionButton(label = "Close", primary = false, onClick = { onDismiss() })
                         }
                         // Focus is requested once, when the available state is first shown, so the
                         // Update button holds focus instead of Close.

@@ -8,4 +8,7 @@ interface BoxScope : a {
     fun Modifier.align(alignment: Alignment): Modifier = node.Ui.layout(this, "align $alignment")
 
     fun Modifier.matchParentSize(): Modifier = node.Ui.layout(this, "matchParentSize")
+
+    /** the short name's align(modifier, alignment) */
+    override fun <T : X.o_2> a(modifier: X.o_2, alignment: Any?): T = node.Ui.layout(modifier, "align $alignment")
 }

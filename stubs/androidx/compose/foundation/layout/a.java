@@ -5,10 +5,8 @@ public interface a {
     /** BoxScopeInstance (node.LayoutScopes when the Kotlin stubs are compiled) */
     a a = Instance.find();
 
-    /** Modifier.align(alignment) */
-    default <T extends X.o_2> T a(X.o_2 modifier, Object alignment) {
-        return node.Ui.layout(modifier, "align " + alignment);
-    }
+    /** Modifier.align(alignment); kept abstract (BoxScope implements it) so that initializing the scope object never initializes this interface. */
+    <T extends X.o_2> T a(X.o_2 modifier, Object alignment);
 
     /** Finds the one scope object. */
     final class Instance {
@@ -20,6 +18,10 @@ public interface a {
                 return (a) Class.forName("node.LayoutScopes").getField("INSTANCE").get(null);
             } catch (ReflectiveOperationException e) {
                 return new a() {
+                    @Override
+                    public <T extends X.o_2> T a(X.o_2 modifier, Object alignment) {
+                        return node.Ui.layout(modifier, "align " + alignment);
+                    }
                 };
             }
         }
