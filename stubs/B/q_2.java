@@ -22,7 +22,7 @@ public final class q_2 {
 
     /** Makes a FocusRequester and stores it as the remembered value. */
     public static c0.o_2 q(androidx.compose.runtime.Composer composer) {
-        c0.o_2 requester = new c0.o_2();
+        c0.o_2 requester = new androidx.compose.ui.focus.FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

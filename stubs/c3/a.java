@@ -20,6 +20,11 @@ public final class a {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** kotlin.ranges.coerceAtMost(Float): value, or max when value is above it (a layout weight's cap). */
+    public static float r(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     /** kotlin.ranges.coerceIn(Long): value held within min..max. */
     public static long v(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -9,8 +9,8 @@ import androidx.tv.material3.Text
 
 /** The "✕" button at the end of the category search field; clicking it runs onClear. */
 @Composable
-fun ClearSearchButton(onClear: () -> Unit) {
-    Surface(onClick = onClear) {
+fun ClearSearchButton(onClear: () -> Any?) {
+    Surface(onClick = { onClear() }) {
         Text(text = "✕", modifier = Modifier.padding(horizontal = 8.dp))
     }
 }

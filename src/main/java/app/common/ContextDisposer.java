@@ -6,9 +6,11 @@ import android.content.ContextWrapper;
 import android.view.Window;
 
 /**
- * DisposableEffect body keyed on the screen's context. kind 11 (the player screen) keeps the
- * screen on while the player is shown: it sets FLAG_KEEP_SCREEN_ON (128) on the activity's window
- * and clears it again when the effect leaves. A context with no activity behind it does nothing.
+ * DisposableEffect body for the keep-screen-on window flag (FLAG_KEEP_SCREEN_ON, 128) of the
+ * activity behind context. kind 11 (the player screen) sets the flag while the screen is shown and
+ * clears it when the effect leaves. kind 10 (the EPG screen, whose selection sets the flag through
+ * KeepScreenOnCoroutine) only clears it when the screen leaves. A context with no activity behind
+ * it does nothing.
  */
 public final class ContextDisposer implements r4.c_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class ContextDisposer implements r4.c_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         final Window window = current instanceof Activity ? ((Activity) current).getWindow() : null;
-        if (window != null) {
+        if (window != null && this.kind != 10) {
             window.addFlags(128);
         }
         return new L.H_2() {

@@ -445,7 +445,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onChannel = (Function1) channelClick;
                         composer.p(false);
-                        MultiViewScreenKt.MultiViewScreen(videosChannels, (runtime.MutableState) multiViewLayoutState, (runtime.MutableState) multiViewFocusState, list, this.playlist, onCatalog, onChannel, composer, 432);
+                        MultiViewScreenKt.MultiViewScreen(videosChannels, (runtime.MutableState) multiViewLayoutState, (runtime.MutableState) multiViewFocusState, list, this.playlist, (functions.Function1) onCatalog::invoke, (functions.Function1) onChannel::invoke, composer, 432);
                         composer.p(false);
                         break;
                     }
@@ -589,7 +589,7 @@ public final class HomeContentRenderer implements Function2 {
                         composer.p(false);
                         // appVersion is read from updateViewModel on each pass rather than through
                         // a keyed handler.
-                        SettingsComponents.SettingsContent(settingsViewModel, sourcesViewModel, playlistName, onInput, onSettings, onDialog, onNavigate, booleanValue, onUpdate, updateViewModel.appVersion, value, onDownload, onInstall, composer, 72, 0);
+                        SettingsComponents.SettingsContent(settingsViewModel, sourcesViewModel, playlistName, (r4.c_2) onInput, (r4.c_2) onSettings, (r4.a) onDialog, (r4.a) onNavigate, booleanValue, (r4.c_2) onUpdate, updateViewModel.appVersion, value, (r4.a) onDownload, (r4.c_2) onInstall, composer, 72, 0);
                         composer.p(false);
                         break;
                     }

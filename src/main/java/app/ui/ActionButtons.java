@@ -2,6 +2,7 @@ package app.ui;
 
 public abstract class ActionButtons {
     public static final int $stable = 0;
+    public static final int flagsNone = 0;
     public static final long primaryColorA = e0.L_2.c(1435196662);
     public static final long primaryColorB = e0.L_2.d(4279900708L);
     public static final long secondaryColor = e0.L_2.d(4287137928L);

@@ -8,13 +8,18 @@ import resources.Releasable;
  * Every variant does the same thing: it releases the held resource and returns Unit. The variant
  * number has no effect on behaviour.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, r4.a {
     public final int variant;
     public final Releasable releasable;
 
-    public ActionCallback(Releasable releasable, int i) {
+    public ActionCallback(c0.o_2 releasable, int i) {
         this.variant = i;
-        this.releasable = releasable;
+        this.releasable = (Releasable) releasable;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

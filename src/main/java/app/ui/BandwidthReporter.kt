@@ -13,7 +13,7 @@ internal suspend fun reportBandwidth(
     while (true) {
         // Waits 5000 ms before each check, so the first report comes after five seconds.
         delay(java.util.concurrent.TimeUnit.MILLISECONDS.toMillis(5000))
-        if (PlayerScreen.readPosition(bandwidthState) > 0) {
+        if (bandwidthState.value > 0) {
             // A null reporter skips reporting but the loop keeps running.
             reporter?.invoke((player as B1.K_2).G(), bandwidthState.value)
         }

@@ -39,7 +39,7 @@ public final class BoundComposable implements r4.e_2 {
         ((Integer) o2).getClass();
         // The Integer argument is unused. Bit 1 is set, so changed 6 becomes 7.
         int i2 = L.d_2.Y(this.changed | 1);
-        MultiViewScreenKt.ChannelCell(this.index,this.title,this.items,this.isLoading,this.state,this.onRetry,this.onBack,this.onPick,this.modifier,composer,i2);
+        MultiViewScreenKt.ChannelCell(this.index,this.title,this.items,this.isLoading,(focusing.Releasable) this.state,this.onRetry::c,this.onBack::c,this.onPick::invoke,(ui.Modifier) this.modifier,composer,i2);
         return e4.y_2.a;
     }
 

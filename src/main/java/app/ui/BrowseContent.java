@@ -49,15 +49,15 @@ public final class BrowseContent implements r4.c_2 {
 		// throws B0.e_2.
 		if (state instanceof LoadingUiState) {
 			v.C_2.e(listScope, null, ScaleSpecs.loading, 3);
-		} else if (state instanceof ErrorUiState) {
-			ErrorUiState errorState = (ErrorUiState) state;
+		} else if (state instanceof ErrorState3) {
+			ErrorState3 errorState = (ErrorState3) state;
 			SearchPanelContent searchPanelContent = new SearchPanelContent(4, errorState);
 			v.C_2.e(listScope, null, new T.a(-1659460451, searchPanelContent, true), 3);
 		} else {
-			if (!(state instanceof LoadedUiState)) {
+			if (!(state instanceof LoadedState2)) {
 				throw new B0.e_2();
 			}
-			List list = ((LoadedUiState) state).items;
+			List list = ((LoadedState2) state).items;
 			SelectorLambda selectorLambda = new SelectorLambda(25);
 			// The count and both lambdas read the same list, so per-index lookups stay within the
 			// item count.

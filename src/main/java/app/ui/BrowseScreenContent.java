@@ -32,7 +32,7 @@ public final class BrowseScreenContent implements r4.e_2 {
 				int changed = L.d_2.Y(flags | 1);
 				DownloadState downloadState = items;
 				r4.c_2 onItem = onItemClick;
-				c3.b_2.h(changed, composer, downloadState, onBack, onItem);
+				SettingsComponents.UpdateStatus(changed, composer, downloadState, onBack, onItem);
 				return e4.y_2.a;
 		}
 	}

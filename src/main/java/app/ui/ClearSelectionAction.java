@@ -12,7 +12,7 @@ public final class ClearSelectionAction implements r4.a {
 
     @Override
     public final Object c() {
-        float pixelsPerHour = EpgScreen.pixelsPerHour;
+        float pixelsPerHour = EpgScreen.HOUR_WIDTH;
         this.selectedState.setValue(null);
         return e4.y_2.a;
     }

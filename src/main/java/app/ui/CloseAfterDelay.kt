@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import resources.Releasable
 import kotlinx.coroutines.delay
 
 class CloseAfterDelay(

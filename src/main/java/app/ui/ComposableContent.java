@@ -25,13 +25,13 @@ public final class ComposableContent implements r4.Function2 {
      * Typed broadly so it can hold a Function2 (Series) or a Function1 (Request). The cast in each
      * branch must match.
      */
-    public final e4.Function onItemAction;
+    public final e4.e_2 onItemAction;
     public final r4.a onDismiss;
-    public final r4.Function1 onSelect;
-    public final r4.Function1 onOpen;
+    public final r4.c_2 onSelect;
+    public final r4.c_2 onOpen;
     public final int changed;
 
-    public ComposableContent(Request request, SearchHistoryViewModel searchHistoryViewModel, ResumeViewModel resumeViewModel, List items, List markedItems, boolean enabled, r4.Function1 onSelect, r4.a onDismiss, r4.Function1 onOpen, r4.Function1 onItemAction, int changed) {
+    public ComposableContent(Request request, SearchHistoryViewModel searchHistoryViewModel, ResumeViewModel resumeViewModel, List items, List markedItems, boolean enabled, r4.c_2 onSelect, r4.a onDismiss, r4.c_2 onOpen, r4.c_2 onItemAction, int changed) {
         this.switching_field = 1;
         this.item = request;
         this.searchHistoryViewModel = searchHistoryViewModel;
@@ -56,17 +56,17 @@ public final class ComposableContent implements r4.Function2 {
             case 0:
                 // The argument order differs from MovieCard's: onItemAction comes before
                 // onDismiss, onSelect and onOpen here, but after them there.
-                EpisodeComponents.episodeRow((Series) this.item, (PlaylistViewModel) this.viewModel, this.searchHistoryViewModel, this.items, this.markedItems, this.enabled, (r4.Function2) this.onItemAction, this.onDismiss, this.onSelect, this.onOpen, composer, changedFlags);
+                EpisodeComponents.episodeRow((Series) this.item, (PlaylistViewModel) this.viewModel, this.searchHistoryViewModel, this.items, this.markedItems, this.enabled, (r4.e_2) this.onItemAction, this.onDismiss, this.onSelect, this.onOpen, composer, changedFlags);
                 break;
             // Only 1 is ever set here, but any non-zero value would also render MovieCard.
             default:
-                MovieComposables.MovieCard((Request) this.item, this.searchHistoryViewModel, (ResumeViewModel) this.viewModel, this.items, this.markedItems, this.enabled, this.onSelect, this.onDismiss, this.onOpen, (r4.Function1) this.onItemAction, composer, changedFlags);
+                MovieComposables.MovieCard((Request) this.item, this.searchHistoryViewModel, (ResumeViewModel) this.viewModel, this.items, this.markedItems, this.enabled, this.onSelect, this.onDismiss, this.onOpen, (r4.c_2) this.onItemAction, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ComposableContent(Series series, PlaylistViewModel playlistViewModel, SearchHistoryViewModel searchHistoryViewModel, List items, List markedItems, boolean enabled, r4.Function2 onItemAction, r4.a onDismiss, r4.Function1 onSelect, r4.Function1 onOpen, int changed) {
+    public ComposableContent(Series series, PlaylistViewModel playlistViewModel, SearchHistoryViewModel searchHistoryViewModel, List items, List markedItems, boolean enabled, r4.e_2 onItemAction, r4.a onDismiss, r4.c_2 onSelect, r4.c_2 onOpen, int changed) {
         this.switching_field = 0;
         this.item = series;
         this.viewModel = playlistViewModel;

@@ -6,7 +6,7 @@ import api.models.Channel;
 import api.models.EpgProgram;
 import api.models.EpgSource;
 import api.models.Playlist;
-import app.player.ui.CatalogPanels;
+import app.player.ui.PlayerControls;
 import app.player.ui.ComposeHelpers;
 import app.util.CommonUi;
 
@@ -40,12 +40,12 @@ public final class ComposableDispatcher implements r4.e_2 {
             // Bit 1 is set before passing the flags on. For example, changed 6 becomes 7, and this
             // is done the same way in every case.
             int i = L.d_2.Y(this.changed | 1);
-            CatalogPanels.CatalogPanel((CatalogViewModel) this.first, (r4.a) this.second, composer, i);
+            PlayerControls.Menu((CatalogViewModel) this.first, (r4.a) this.second, composer, i);
             return e4.y_2.a;
         case 1:
             ((Integer) obj2).getClass();
             int i2 = L.d_2.Y(this.changed | 1);
-            EpgScreen.ChannelPlayer((Channel) this.first, (X.o_2) this.second, composer, i2);
+            EpgScreen.ChannelPlayer((Channel) this.first, (androidx.compose.ui.Modifier) this.second, composer, i2);
             return e4.y_2.a;
         case 2:
             ((Integer) obj2).intValue();
@@ -65,17 +65,17 @@ public final class ComposableDispatcher implements r4.e_2 {
         case 5:
             ((Integer) obj2).intValue();
             int i6 = L.d_2.Y(this.changed | 1);
-            MultiViewScreenKt.CategoryPicker((List) this.first, (r4.c_2) this.second, composer, i6);
+            MultiViewScreenKt.CategoryPicker((List) this.first, (functions.Function1) this.second, composer, i6);
             return e4.y_2.a;
         case 6:
             ((Integer) obj2).intValue();
             int i7 = L.d_2.Y(this.changed | 1);
-            MultiViewScreenKt.LayoutModeSelector((FilterKind) this.first, (r4.c_2) this.second, composer, i7);
+            MultiViewScreenKt.LayoutModeSelector((FilterKind) this.first, (functions.Function1) this.second, composer, i7);
             return e4.y_2.a;
         case 7:
             ((Integer) obj2).getClass();
             int i8 = L.d_2.Y(this.changed | 1);
-            MainScreens.MainScreen((MainViewModel2) this.first, (r4.c_2) this.second, composer, i8);
+            StatusScreen.show((MainViewModel2) this.first, (r4.c_2) this.second, composer, i8);
             return e4.y_2.a;
         case 8:
             ((Integer) obj2).intValue();

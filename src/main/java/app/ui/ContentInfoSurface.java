@@ -184,7 +184,7 @@ public final class ContentInfoSurface implements r4.f_2 {
             // The runtime line appears only for a non-null value. 0 still shows as "0 min", and 42
             // as "42 min".
             if (minutes != null) {
-                L2.O_2.b(minutes + " min", null, EpisodeComponents.mutedColor, o0.c_2.E(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                L2.O_2.b(minutes + " min", null, EpisodeComponents.borderColor, o0.c_2.E(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
 
@@ -198,7 +198,7 @@ public final class ContentInfoSurface implements r4.f_2 {
             // background with an e0.t.b icon and label.
             L.b0_2 favoriteState = this.isFavorite;
             X.o_2 buttonModifier = androidx.compose.foundation.a.b(buttonShape,
-                    ((Boolean) favoriteState.getValue()).booleanValue() ? EpisodeComponents.activeColor : titleColor, rectangle);
+                    ((Boolean) favoriteState.getValue()).booleanValue() ? EpisodeComponents.secondaryColor : titleColor, rectangle);
             u0.H_2 buttonBoxPolicy = v.l_2.e(X.b_2.o, false);
             int buttonBoxHash = composer.P;
             L.m0_2 buttonBoxLocals = composer.m();

@@ -189,9 +189,9 @@ public final class ContentLambda3 implements r4.f_2 {
                     // data must be a non-null Episode here, since reading imageUrl on null throws
                     // NullPointerException.
                     Episode episode = (Episode) data;
-                    String imageUrl = episode.imageUrl;
-                    int episodeNumber = episode.episodeNumber;
-                    int seasonNumber = episode.seasonNumber;
+                    String imageUrl = episode.thumbnail;
+                    int episodeNumber = episode.number;
+                    int seasonNumber = episode.season;
                     // An imageUrl that is null, or one for which A4.l_2.l0 returns true, falls
                     // back to the placeholder.
                     if (imageUrl != null && !A4.l_2.l0(imageUrl)) {

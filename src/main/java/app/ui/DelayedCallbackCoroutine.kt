@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import resources.Releasable
 import kotlinx.coroutines.delay
 
 suspend fun delayedCallback(

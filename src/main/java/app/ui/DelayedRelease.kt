@@ -1,5 +1,6 @@
 package app.ui
 
+import resources.Releasable
 import kotlinx.coroutines.delay
 
 class DelayedRelease(

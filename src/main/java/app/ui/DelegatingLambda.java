@@ -114,7 +114,7 @@ public final class DelegatingLambda implements r4.e_2 {
             case 4: {
                 L.p_2 composer = (L.p_2) obj;
                 int changed = L.d_2.Y(this.flags | 1);
-                PlayerScreen.upNextCard((NextEpisode) this.first,
+                PlayerScreen.upNextCard((Episode) this.first,
                         (Integer) this.second, (r4.a) this.third,
                         (r4.a) this.fourth, composer, changed);
                 return e4.y_2.a;

@@ -13,12 +13,12 @@ import w.h_2;
  */
 public final class EpgRowLists implements r4.c_2 {
     public final r4.c_2 $onChannelSelected;
-    public final Owner $playlistActions;
+    public final ContentController $playlistActions;
     public final String $playlistName;
     public final L.b0_2 $state$delegate;
     public final int kind;
 
-    public EpgRowLists(L.b0_2 state, r4.c_2 onChannelSelected, String playlistName, Owner playlistActions, int kind) {
+    public EpgRowLists(L.b0_2 state, r4.c_2 onChannelSelected, String playlistName, ContentController playlistActions, int kind) {
         this.kind = kind;
         this.$state$delegate = state;
         this.$onChannelSelected = onChannelSelected;
@@ -35,14 +35,14 @@ public final class EpgRowLists implements r4.c_2 {
                 j_2.e(scope, "$this$LazyRow");
                 // size, key, content type and item content are all built from this one trimmed
                 // list. Using the untrimmed list for any of them would put indices out of step.
-                List vodActions = l_2.I0(((HomeState) this.$state$delegate.getValue()).vod, 30);
+                List vodActions = l_2.I0(((PlaylistState) this.$state$delegate.getValue()).vod, 30);
                 t keyFn = new t(28);
                 final int size = vodActions.size();
                 // 23, 6 and ChannelListItemContent kind 0 go with vod. Series uses 24, 7 and 1,
                 // and live uses 25, 8 and 2. A new row needs a matching set.
                 X_2 key = new X_2(keyFn, 23, vodActions);
-                final RowContentType defaultContentType = new RowContentType(6, vodActions);
-                final Owner actions = this.$playlistActions;
+                final ContentTypeLambda defaultContentType = new ContentTypeLambda(6, vodActions);
+                final ContentController actions = this.$playlistActions;
                 final r4.c_2 onSelected = this.$onChannelSelected;
                 final String name = this.$playlistName;
                 final ChannelListItemContent channelListItemContent = new ChannelListItemContent(vodActions, onSelected, name, actions, 0);
@@ -54,12 +54,12 @@ public final class EpgRowLists implements r4.c_2 {
             case 1: {
                 h_2 scope = (h_2) obj;
                 j_2.e(scope, "$this$LazyRow");
-                List seriesActions = l_2.I0(((HomeState) this.$state$delegate.getValue()).series, 30);
+                List seriesActions = l_2.I0(((PlaylistState) this.$state$delegate.getValue()).series, 30);
                 t keyFn = new t(29);
                 final int size = seriesActions.size();
                 X_2 key = new X_2(keyFn, 24, seriesActions);
-                final RowContentType defaultContentType = new RowContentType(7, seriesActions);
-                final Owner actions = this.$playlistActions;
+                final ContentTypeLambda defaultContentType = new ContentTypeLambda(7, seriesActions);
+                final ContentController actions = this.$playlistActions;
                 final r4.c_2 onSelected = this.$onChannelSelected;
                 final String name = this.$playlistName;
                 final ChannelListItemContent channelListItemContent = new ChannelListItemContent(seriesActions, onSelected, name, actions, 1);
@@ -69,12 +69,12 @@ public final class EpgRowLists implements r4.c_2 {
             default: {
                 h_2 scope = (h_2) obj;
                 j_2.e(scope, "$this$LazyRow");
-                List liveActions = l_2.I0(((HomeState) this.$state$delegate.getValue()).live, 30);
+                List liveActions = l_2.I0(((PlaylistState) this.$state$delegate.getValue()).live, 30);
                 SelectorLambda keyFn = new SelectorLambda(0);
                 final int size = liveActions.size();
                 X_2 key = new X_2(keyFn, 25, liveActions);
-                final RowContentType defaultContentType = new RowContentType(8, liveActions);
-                final Owner actions = this.$playlistActions;
+                final ContentTypeLambda defaultContentType = new ContentTypeLambda(8, liveActions);
+                final ContentController actions = this.$playlistActions;
                 final r4.c_2 onSelected = this.$onChannelSelected;
                 final String name = this.$playlistName;
                 final ChannelListItemContent channelListItemContent = new ChannelListItemContent(liveActions, onSelected, name, actions, 2);

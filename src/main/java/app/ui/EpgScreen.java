@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -67,12 +67,10 @@ import api.models.EpgProgram;
 import api.models.Playlist;
 
 import app.actions.CallbackAction;
-import app.player.ui.ComposeHelpers;
-import app.compose.GroupHelpers;
 import app.compose.LayoutWeights;
-import app.effects.ActivityEffect;
+import app.common.ContextDisposer;
 import app.home.ActionRunner;
-import app.state.FocusStateUpdater;
+import app.home.ValueForwarder;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -150,7 +148,7 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ExoPlayer player = (ExoPlayer) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-958748674);
             boolean playerChanged = composer.changedInstance(player);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -159,11 +157,11 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 disposeEffect = (Function1) objRememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is keyed on the player instance. When a URL change produces a new
             // player, the previous effect is disposed and a new one is started for the new
             // instance.
-            EffectsKt.DisposableEffect(player, disposeEffect, composer);
+            EffectsKt.DisposableEffect(player, (kotlin.jvm.functions.Function1) disposeEffect, composer, 0);
             composer.startReplaceGroup(-958745042);
             boolean playerChanged2 = composer.changedInstance(player);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -172,7 +170,7 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 factory = (Function1) objRememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-958729966);
             boolean playerChanged3 = composer.changedInstance(player);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -181,16 +179,16 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 update = (Function1) objRememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only the modifier's change bits are forwarded; the factory and update lambdas are
             // remembered per player.
             AndroidView_androidKt.AndroidView(factory, modifier, update, composer, dirty & 0x70);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes this function with the same arguments when only this
             // scope is invalidated.
-            scope.block = new ComposableDispatcher(changed, 1, channel, modifier);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableDispatcher(changed, 1, channel, modifier));
         }
     }
 
@@ -250,16 +248,16 @@ public abstract class EpgScreen {
                 // The sorted copy is rebuilt only when programs compares unequal to the list last
                 // seen. Sorting uses ProgramOrderComparator, and the caller's list is left as it
                 // is.
-                sortedValue = CollectionsKt.sortedWith(programs, new ProgramOrderComparator(1));
+                sortedValue = CollectionsKt.sortedWith(programs, new SortComparator(1));
                 composer.updateRememberedValue(sortedValue);
             }
             Iterable sortedPrograms = (List) sortedValue;
             // The focus requester is created once for this row and attached to the channel card,
             // so focus requests land on the channel card rather than on a programme.
-            Object focusValue = GroupHelpers.nextGroup(570946355, composer, false);
+            Object focusValue = B.q_2.r(570946355, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusValue == empty
-                    ? GroupHelpers.rememberFocusRequester(composer) : focusValue);
-            composer.end(false);
+                    ? B.q_2.q(composer) : focusValue);
+            composer.endReplaceGroup();
             Boolean requestFocusKey = requestFocus;
             composer.startReplaceGroup(570950751);
             // The focus effect block is rebuilt only when the requestFocus or onFocusRequested
@@ -267,35 +265,35 @@ public abstract class EpgScreen {
             int focusInputsChanged = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0xe000000) == 67108864 ? 1 : 0);
             Object focusEffectValue = composer.rememberedValue();
             if (focusInputsChanged != 0 || focusEffectValue == empty) {
-                focusEffectValue = new StopJob(requestFocus, focusRequester, onFocusRequested, null);
+                focusEffectValue = new StopJob(requestFocus, focusRequester, (r4.a) onFocusRequested, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
-            composer.end(false);
-            EffectsKt.LaunchedEffect(composer, requestFocusKey, focusEffect);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(requestFocusKey, (kotlin.jvm.functions.Function2) focusEffect, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 40);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            node.Ui.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, rowLocals, setLocals);
+            node.Ui.set(composer, rowLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                android.support.v4.media.session.a.L(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, rowMaterialized, setModifier);
+            node.Ui.set(composer, rowMaterialized, setModifier);
             // A selected channel's card uses a translucent container instead of CARD_COLOR.
             long containerColor = isSelected ? ColorKt.Color(1157627903) : CARD_COLOR;
             long focusedColor = ColorKt.Color(1442840575);
@@ -315,7 +313,7 @@ public abstract class EpgScreen {
             FillElement fillHeight = SizeKt.FillWholeMaxHeight;
             CardKt.Card(onChannelClick, FocusRequesterModifierKt.focusRequester(cardModifier.then(fillHeight), focusRequester),
                     null, false, 0.0F, shapes, colors, scale, border, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2059957849, new ChannelCardContent(channel, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2059957849, true, new ChannelRowContent(channel, 0), composer, 54),
                     composer, dirty2 >> 18 & 0xe, 48, 1564);
             SpacerKt.Spacer(composer, SizeKt.width(base, smallCorner));
             // The programme area takes the remaining row width, is clipped to the small rounded
@@ -324,21 +322,21 @@ public abstract class EpgScreen {
                     LayoutWeights.fill().then(fillHeight), ColorKt.Color(4279176984L),
                     RectangleShapeKt.getRectangleShape()), programShape));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            node.Ui.set(composer, boxPolicy, setMeasurePolicy);
+            node.Ui.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                android.support.v4.media.session.a.L(boxHash, composer, boxHash, setHash);
             }
-            Updater.set(composer, boxMaterialized, setModifier);
+            node.Ui.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(-643131598);
             // All programme cards share one box and are emitted in sorted order, so overlapping
             // spans draw as overlapping cards, with later ones on top.
@@ -396,7 +394,7 @@ public abstract class EpgScreen {
                     spanValue = span;
                 }
                 Pair programSpan = (Pair) spanValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (programSpan != null) {
                     float offset = ((Dp) programSpan.getFirst()).getValue();
                     float length = ((Dp) programSpan.getSecond()).getValue();
@@ -432,23 +430,23 @@ public abstract class EpgScreen {
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CardKt.Card(onClick, programModifier, null, false, 0.0F, programShapes, programColors,
                                 programScale, programBorder, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1639886724,
-                                        new ProgramCardContent(program, 0, formatter), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1639886724, true,
+                                        new ProgramCardContent(program, 0, formatter), composer, 54),
                                 composer, 0, 48, 1564);
                     }
                 }
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateTimeRenderer(channel, programs, startTime, isSelected, formatter, requestFocus,
-                    onChannelClick, onProgramClick, onFocusRequested, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DateTimeRenderer(channel, programs, startTime, isSelected, formatter, requestFocus,
+                    (r4.a) onChannelClick, (r4.Function1) onProgramClick, (r4.a) onFocusRequested, changed));
         }
     }
 
@@ -456,7 +454,7 @@ public abstract class EpgScreen {
      * Builds the whole guide screen: a header with the playlist picker, a preview player with
      * channel and programme details, group chips, hour labels and the lazy list of channel rows.
      */
-    public static final void EpgContent(List channels, GuideState guideState, List playlists, Playlist selectedPlaylist,
+    public static final void EpgContent(List channels, FilterViewModel guideState, List playlists, Playlist selectedPlaylist,
             Function1 onPlaylistSelected, Function1 onChannelOpen, String selectedChannelKey, Function1 onChannelFocused,
             boolean use24Hour, Composer composer, int changed) {
         List allChannels = channels;
@@ -494,7 +492,7 @@ public abstract class EpgScreen {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            State epgState = SnapshotStateKt.collectAsState(guideState.epg, composer);
+            L.b0_2 epgState = L.d_2.v(guideState.stateFlow, composer);
             composer.startReplaceGroup(-1449756789);
             int playlistChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object playlistValue = composer.rememberedValue();
@@ -502,17 +500,17 @@ public abstract class EpgScreen {
             // The local playlist choice is reseeded from selectedPlaylist whenever that parameter
             // changes, which discards any pick held only in this state.
             if (playlistChanged != 0 || playlistValue == empty) {
-                playlistValue = SnapshotStateKt.mutableStateOf(selectedPlaylist, policy);
+                playlistValue = L.d_2.M(selectedPlaylist, policy);
                 composer.updateRememberedValue(playlistValue);
             }
-            MutableState currentPlaylist = (MutableState) playlistValue;
-            Object channelValue = GroupHelpers.nextGroup(-1449754021, composer, false);
+            L.b0_2 currentPlaylist = (L.b0_2) playlistValue;
+            Object channelValue = B.q_2.r(-1449754021, composer, false);
             if (channelValue == empty) {
-                channelValue = SnapshotStateKt.mutableStateOf(null, policy);
+                channelValue = L.d_2.M(null, policy);
                 composer.updateRememberedValue(channelValue);
             }
-            MutableState selectedChannel = (MutableState) channelValue;
-            composer.end(false);
+            L.b0_2 selectedChannel = (L.b0_2) channelValue;
+            composer.endReplaceGroup();
             Object contextValue = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // The context may not be an Activity, for example when it is a wrapper; in that case
@@ -527,71 +525,71 @@ public abstract class EpgScreen {
             boolean activityChanged = composer.changedInstance(activity);
             Object activityEffectValue = composer.rememberedValue();
             if (activityChanged || activityEffectValue == empty) {
-                activityEffectValue = new ActivityEffect(10, activity);
+                activityEffectValue = new ContextDisposer(10, activity);
                 composer.updateRememberedValue(activityEffectValue);
             }
             Function1 activityEffect = (Function1) activityEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is keyed on Unit, so it is set up once when this screen enters
             // composition and disposed when it leaves. A new ActivityEffect built for a different
             // activity value does not restart it.
-            EffectsKt.DisposableEffect(unit, activityEffect, composer);
+            EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) activityEffect, composer, 0);
             Channel currentChannel = (Channel) selectedChannel.getValue();
             composer.startReplaceGroup(-1449745107);
             boolean activityChanged2 = composer.changedInstance(activity);
             Object channelEffectValue = composer.rememberedValue();
             if (activityChanged2 || channelEffectValue == empty) {
-                channelEffectValue = new ActivityChannelEffect(activity, selectedChannel, null);
+                channelEffectValue = new KeepScreenOnCoroutine(activity, selectedChannel, null);
                 composer.updateRememberedValue(channelEffectValue);
             }
             Function2 channelEffect = (Function2) channelEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is keyed on the selected channel, so every selection change cancels the
             // running block and starts a new one. The block itself is rebuilt only when the
             // activity instance changes.
-            EffectsKt.LaunchedEffect(composer, currentChannel, channelEffect);
+            EffectsKt.LaunchedEffect(currentChannel, (kotlin.jvm.functions.Function2) channelEffect, composer, 0);
             composer.startReplaceGroup(-1449737314);
             Object programValue = composer.rememberedValue();
             // focusedProgram starts null. The programme title and time lines in the info column
             // appear only once it holds a program.
             if (programValue == empty) {
-                programValue = SnapshotStateKt.mutableStateOf(null, policy);
+                programValue = L.d_2.M(null, policy);
                 composer.updateRememberedValue(programValue);
             }
-            MutableState focusedProgram = (MutableState) programValue;
-            Object groupValue = GroupHelpers.nextGroup(-1449734918, composer, false);
+            L.b0_2 focusedProgram = (L.b0_2) programValue;
+            Object groupValue = B.q_2.r(-1449734918, composer, false);
             if (groupValue == empty) {
-                groupValue = SnapshotStateKt.mutableStateOf(null, policy);
+                groupValue = L.d_2.M(null, policy);
                 composer.updateRememberedValue(groupValue);
             }
-            MutableState selectedGroup = (MutableState) groupValue;
-            Object previewFocusValue = GroupHelpers.nextGroup(-1449732622, composer, false);
+            L.b0_2 selectedGroup = (L.b0_2) groupValue;
+            Object previewFocusValue = B.q_2.r(-1449732622, composer, false);
             if (previewFocusValue == empty) {
-                previewFocusValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                previewFocusValue = L.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(previewFocusValue);
             }
-            MutableState previewFocused = (MutableState) previewFocusValue;
-            Object inputTextValue = GroupHelpers.nextGroup(-1449730705, composer, false);
+            L.b0_2 previewFocused = (L.b0_2) previewFocusValue;
+            Object inputTextValue = B.q_2.r(-1449730705, composer, false);
             if (inputTextValue == empty) {
-                inputTextValue = SnapshotStateKt.mutableStateOf("", policy);
+                inputTextValue = L.d_2.M("", policy);
                 composer.updateRememberedValue(inputTextValue);
             }
-            MutableState inputText = (MutableState) inputTextValue;
+            L.b0_2 inputText = (L.b0_2) inputTextValue;
             // The input text and timestamp start as "" and 0. Here they are only handed on to the
             // list content.
-            Object inputTimeValue = GroupHelpers.nextGroup(-1449728881, composer, false);
+            Object inputTimeValue = B.q_2.r(-1449728881, composer, false);
             if (inputTimeValue == empty) {
-                inputTimeValue = SnapshotStateKt.mutableStateOf(0L, policy);
+                inputTimeValue = L.d_2.M(0L, policy);
                 composer.updateRememberedValue(inputTimeValue);
             }
-            MutableState inputTimestamp = (MutableState) inputTimeValue;
-            Object targetValue = GroupHelpers.nextGroup(-1449724070, composer, false);
+            L.b0_2 inputTimestamp = (L.b0_2) inputTimeValue;
+            Object targetValue = B.q_2.r(-1449724070, composer, false);
             if (targetValue == empty) {
-                targetValue = SnapshotStateKt.mutableStateOf(null, policy);
+                targetValue = L.d_2.M(null, policy);
                 composer.updateRememberedValue(targetValue);
             }
-            MutableState targetChannel = (MutableState) targetValue;
-            composer.end(false);
+            L.b0_2 targetChannel = (L.b0_2) targetValue;
+            composer.endReplaceGroup();
             // The same list state drives the LazyColumn below and is also passed to the channel
             // sync effect.
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
@@ -599,14 +597,14 @@ public abstract class EpgScreen {
             boolean guideChanged = composer.changedInstance(guideState);
             Object guideEffectValue = composer.rememberedValue();
             if (guideChanged || guideEffectValue == empty) {
-                guideEffectValue = new GuideStateEffect(guideState, null);
+                guideEffectValue = new SeriesInitCoroutine(guideState, null);
                 composer.updateRememberedValue(guideEffectValue);
             }
             Function2 guideEffect = (Function2) guideEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is launched once per entry into composition. Later guideState changes
             // replace the remembered block but do not relaunch it.
-            EffectsKt.LaunchedEffect(composer, unit, guideEffect);
+            EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) guideEffect, composer, 0);
             composer.startReplaceGroup(-1449716557);
             boolean channelsChanged = composer.changed(channels);
             Object groupsValue = composer.rememberedValue();
@@ -629,7 +627,7 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(groupsValue);
             }
             List groups = (List) groupsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             String selectedGroupValue = (String) selectedGroup.getValue();
             composer.startReplaceGroup(-1449712433);
             boolean channelsChanged2 = composer.changed(channels);
@@ -653,7 +651,7 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(filteredValue);
             }
             List filteredChannels = (List) filteredValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1449700617);
             boolean syncChanged = composer.changedInstance(channels) | (0x380000 & dirty2) == 1048576
                     | composer.changedInstance(filteredChannels) | composer.changed(listState);
@@ -664,35 +662,35 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(syncValue);
             }
             Function2 syncEffect = (Function2) syncValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The sync effect restarts only when channels or selectedChannelKey change. A new
             // filtered list or list state only replaces the remembered block, and that block does
             // not run again until one of the two keys changes.
-            EffectsKt.LaunchedEffect(channels, selectedChannelKey, syncEffect, composer);
+            EffectsKt.LaunchedEffect(channels, selectedChannelKey, (kotlin.jvm.functions.Function2) syncEffect, composer, 0);
             Channel currentChannel2 = (Channel) selectedChannel.getValue();
             composer.startReplaceGroup(-1449681262);
             int focusCallbackChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object selectedEffectValue = composer.rememberedValue();
             if (focusCallbackChanged != 0 || selectedEffectValue == empty) {
-                selectedEffectValue = new SelectedChannelEffect(selectedChannel, onChannelFocused, null);
+                selectedEffectValue = new SelectedItemCoroutine(selectedChannel, onChannelFocused, null);
                 composer.updateRememberedValue(selectedEffectValue);
             }
             Function2 selectedEffect = (Function2) selectedEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect restarts on each selected-channel change. Its block is replaced when the
             // onChannelFocused change bit is set.
-            EffectsKt.LaunchedEffect(composer, currentChannel2, selectedEffect);
+            EffectsKt.LaunchedEffect(currentChannel2, (kotlin.jvm.functions.Function2) selectedEffect, composer, 0);
             composer.startReplaceGroup(-1449678600);
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 // The guide start is computed once, when this screen first enters composition, and
                 // is not refreshed while it stays. The header slots and every row's timeline
                 // window are derived from this one value.
-                startValue = GuideTime.atSlotStart(GuideTime.roundToHour(GuideTime.toLocalTime(ZonedDateTime.now())));
+                startValue = TimeUtils.withZeroNano(TimeUtils.withZeroSecond(TimeUtils.withZeroMinute(ZonedDateTime.now())));
                 composer.updateRememberedValue(startValue);
             }
             ZonedDateTime guideStart = (ZonedDateTime) startValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1449675754);
             boolean startChanged = composer.changed(guideStart);
             Object slotsValue = composer.rememberedValue();
@@ -710,7 +708,7 @@ public abstract class EpgScreen {
                 slotsValue = slots;
             }
             Iterable timeSlots = (List) slotsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1449672891);
             int formatChanged = (dirty2 & 0xe000000) == 67108864 ? 1 : 0;
             Object formatterValue = composer.rememberedValue();
@@ -722,7 +720,7 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             float spacing = 8;
@@ -730,28 +728,28 @@ public abstract class EpgScreen {
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int rootHash = composer.compoundKeyHash;
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalScope();
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 rootConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rootPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.Ui.set(composer, rootPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            node.Ui.set(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRootHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rootHash, composer, rootHash, setRootHash);
+                android.support.v4.media.session.a.L(rootHash, composer, rootHash, setRootHash);
             }
-            Updater.set(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            node.Ui.set(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = SizeKt.fillMaxWidth(base);
             Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
@@ -761,13 +759,13 @@ public abstract class EpgScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.Ui.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            node.Ui.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHeaderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHeaderHash);
+                android.support.v4.media.session.a.L(headerHash, composer, headerHash, setHeaderHash);
             }
-            Updater.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            node.Ui.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text("EPG", null, Color.Companion.getWhite(), TextUnitKt.getSp(24), null,
                     FontWeight.Companion.getBold(), null, TextUnitKt.getSp(3), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
@@ -780,7 +778,7 @@ public abstract class EpgScreen {
                 boolean selectChanged = composer.changed(currentPlaylist) | (dirty2 & 0xe000) == 16384;
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new PlaylistSelectHandler(onPlaylistSelected, currentPlaylist, 0);
+                    selectValue = new StateSetter(onPlaylistSelected, currentPlaylist, 0);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
@@ -794,7 +792,7 @@ public abstract class EpgScreen {
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
                     composer, 0);
-            int previewRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int previewRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewRowMaterialized = ComposedModifierKt.materializeModifier(composer, previewRowModifier);
             Function0 previewRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -804,19 +802,19 @@ public abstract class EpgScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, previewRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, previewRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.Ui.set(composer, previewRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            node.Ui.set(composer, previewRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setPreviewRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewRowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(previewRowHash, composer, previewRowHash, setPreviewRowHash);
+                android.support.v4.media.session.a.L(previewRowHash, composer, previewRowHash, setPreviewRowHash);
             }
-            Updater.set(composer, previewRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            node.Ui.set(composer, previewRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier previewModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.width(base, 320)),
                     RoundedCornerShapeKt.RoundedCornerShape(spacing)), Color.Companion.getBlack());
             composer.startReplaceGroup(-1905544110);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
-                focusHandlerValue = new FocusStateUpdater(7, previewFocused);
+                focusHandlerValue = new ValueForwarder(7, previewFocused);
                 composer.updateRememberedValue(focusHandlerValue);
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
@@ -846,7 +844,7 @@ public abstract class EpgScreen {
             Modifier clickModifier = ClickableKt.clickable(focusModifier, interactionSource, null, false, openAction, 28);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int previewHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int previewHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
             Function0 previewConstructor = ComposeUiNode.Companion.getConstructor();
@@ -856,13 +854,13 @@ public abstract class EpgScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, previewPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.Ui.set(composer, previewPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            node.Ui.set(composer, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setPreviewHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                ComposeHelpers.applyCompositeKeyHash(previewHash, composer, previewHash, setPreviewHash);
+                android.support.v4.media.session.a.L(previewHash, composer, previewHash, setPreviewHash);
             }
-            Updater.set(composer, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
+            node.Ui.set(composer, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
             Channel previewChannel = (Channel) selectedChannel.getValue();
             composer.startReplaceGroup(425736477);
             // unit is cleared when there is no channel, so the placeholder block below runs. With
@@ -879,7 +877,7 @@ public abstract class EpgScreen {
                 Modifier placeholderModifier = SizeKt.fillMaxSize(base);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(),
                         false);
-                int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 Function0 placeholderConstructor = ComposeUiNode.Companion.getConstructor();
@@ -889,13 +887,13 @@ public abstract class EpgScreen {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, placeholderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, placeholderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                node.Ui.set(composer, placeholderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                node.Ui.set(composer, placeholderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setPlaceholderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(placeholderHash, composer, placeholderHash, setPlaceholderHash);
+                    android.support.v4.media.session.a.L(placeholderHash, composer, placeholderHash, setPlaceholderHash);
                 }
-                Updater.set(composer, placeholderMaterialized, ComposeUiNode.Companion.getSetModifier());
+                node.Ui.set(composer, placeholderMaterialized, ComposeUiNode.Companion.getSetModifier());
                 long placeholderSize = TextUnitKt.getSp(12);
                 TextKt.Text("Select a channel", null, EpgScreen.MUTED_TEXT_COLOR, placeholderSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -917,7 +915,7 @@ public abstract class EpgScreen {
             float infoPadding = 4;
             Modifier infoPadded = PaddingKt.padding(infoModifier, 0.0F, infoPadding, 1);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, start, composer, 6);
-            int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoPadded);
             Function0 infoConstructor = ComposeUiNode.Companion.getConstructor();
@@ -927,13 +925,13 @@ public abstract class EpgScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.Ui.set(composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            node.Ui.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setInfoHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                ComposeHelpers.applyCompositeKeyHash(infoHash, composer, infoHash, setInfoHash);
+                android.support.v4.media.session.a.L(infoHash, composer, infoHash, setInfoHash);
             }
-            Updater.set(composer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
+            node.Ui.set(composer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
             Channel infoChannel = (Channel) selectedChannel.getValue();
             composer.startReplaceGroup(425760345);
             if (infoChannel != null) {
@@ -972,7 +970,7 @@ public abstract class EpgScreen {
             boolean groupsChanged = composer.changedInstance(groups);
             Object groupRowValue = composer.rememberedValue();
             if (groupsChanged || groupRowValue == empty) {
-                groupRowValue = new GroupRowContent(groups, selectedGroup, 0);
+                groupRowValue = new PosterRowContent(groups, selectedGroup, 0);
                 composer.updateRememberedValue(groupRowValue);
             }
             Function1 groupRowContent = (Function1) groupRowValue;
@@ -984,7 +982,7 @@ public abstract class EpgScreen {
             SpacerKt.Spacer(composer, SizeKt.height(base, smallGap));
             Modifier timeHeaderModifier = SizeKt.height(SizeKt.fillMaxWidth(base), gap);
             MeasurePolicy timeHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int timeHeaderHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int timeHeaderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap timeHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, timeHeaderModifier);
             Function0 timeHeaderConstructor = ComposeUiNode.Companion.getConstructor();
@@ -994,13 +992,13 @@ public abstract class EpgScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, timeHeaderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, timeHeaderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.Ui.set(composer, timeHeaderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            node.Ui.set(composer, timeHeaderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setTimeHeaderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHeaderHash)) {
-                ComposeHelpers.applyCompositeKeyHash(timeHeaderHash, composer, timeHeaderHash, setTimeHeaderHash);
+                android.support.v4.media.session.a.L(timeHeaderHash, composer, timeHeaderHash, setTimeHeaderHash);
             }
-            Updater.set(composer, timeHeaderMaterialized, ComposeUiNode.Companion.getSetModifier());
+            node.Ui.set(composer, timeHeaderMaterialized, ComposeUiNode.Companion.getSetModifier());
             // 220 dp equals the channel card width (216) plus its 4 dp spacer in ProgramTimeline,
             // so each hour label starts over the start of its hour on the timeline.
             SpacerKt.Spacer(composer, SizeKt.width(base, 220));
@@ -1011,7 +1009,7 @@ public abstract class EpgScreen {
                 Modifier slotModifier = PaddingKt.padding(SizeKt.width(base, HOUR_WIDTH), infoPadding, 0.0F, 0.0F,
                         0.0F, 14);
                 MeasurePolicy slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int slotHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                int slotHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composer, slotModifier);
                 Function0 slotConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1021,13 +1019,13 @@ public abstract class EpgScreen {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, slotPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, slotLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                node.Ui.set(composer, slotPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                node.Ui.set(composer, slotLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setSlotHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(slotHash, composer, slotHash, setSlotHash);
+                    android.support.v4.media.session.a.L(slotHash, composer, slotHash, setSlotHash);
                 }
-                Updater.set(composer, slotMaterialized, ComposeUiNode.Companion.getSetModifier());
+                node.Ui.set(composer, slotMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String slotLabel = slot.format(formatter);
                 TextKt.Text(slotLabel, null, Color.Companion.getWhite(), TextUnitKt.getSp(12), null,
                         FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1037,7 +1035,7 @@ public abstract class EpgScreen {
             composer.endReplaceGroup();
             composer.endNode();
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(chipPadding);
-            Modifier listModifier = FocusableKt.focusGroup(SizeKt.fillMaxWidth(ComposeHelpers.weight(base, 1.0F)));
+            Modifier listModifier = FocusableKt.focusGroup(SizeKt.fillMaxWidth(LayoutWeights.fill()));
             composer.startReplaceGroup(194860838);
             // The channel rows are rebuilt when any input they read by value changes. The state
             // holders passed alongside are remembered once, so changes to their contents reach the
@@ -1047,9 +1045,9 @@ public abstract class EpgScreen {
                     | composer.changedInstance(formatter) | openDirty == 131072;
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == empty) {
-                composer.updateRememberedValue(listValue = new ChannelListContent(epgState, selectedChannel,
+                composer.updateRememberedValue(listValue = new PlaylistColumnContent(epgState, selectedChannel,
                         targetChannel, inputText, inputTimestamp, focusedProgram, guideStart, formatter,
-                        filteredChannels, guideState, onChannelOpen));
+                        filteredChannels, guideState, (r4.c_2) onChannelOpen));
             }
             Function1 listContent = (Function1) listValue;
             composer.endReplaceGroup();
@@ -1057,7 +1055,7 @@ public abstract class EpgScreen {
                     composer, 24576, 236);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EpgContentRestarter(channels, guideState, playlists, selectedPlaylist,
                     onPlaylistSelected, onChannelOpen, selectedChannelKey, onChannelFocused, use24Hour, changed));
@@ -1106,15 +1104,15 @@ public abstract class EpgScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             CardKt.Card(onClick, modifier, null, false, 0.0F, shapes, colors, scale, border, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1130920685, new PlaylistCardContent(0, selected),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1130920685, true, new PlaylistCardContent(0, selected),
+                            composer, 54),
                     composer, 48, 48, 1564);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(playlists, selected, onSelect, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingComposable(playlists, selected, (r4.c_2) onSelect, changed, 1));
         }
     }
 

@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.StateCallback;
+import app.home.ValueForwarder;
 import api.models.Episode;
 import api.models.Series;
 import api.models.SeriesInfo;
 import api.models.TmdbEpisode;
-import app.data.TmdbSeason;
+import api.models.TmdbMetadata;
+import app.util.UiHelpersKt;
 import titles.TitlePatterns;
 
 import java.util.Arrays;
@@ -79,13 +80,13 @@ public abstract class EpisodeComponents {
             X.o_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(X.l_2.a, 200), 56);
             // Shifting $dirty right by 3 and masking with 14 moves onClick's slot into the
             // first-parameter position that the button expects.
-            L2.M_2.a(onClick, modifier, null, false, 0f, buttonShapes, buttonColors, null, buttonBorder, null, null, T.b_2.d(-836273403, new ContentLambda(1, enabled), $composer), $composer, $dirty >> 3 & 14 | 0x30, 0x30, 0x69C);
+            L2.M_2.a(onClick, modifier, null, false, 0f, buttonShapes, buttonColors, null, buttonBorder, null, null, T.b_2.d(-836273403, new ButtonContent(1, enabled), $composer), $composer, $dirty >> 3 & 14 | 0x30, 0x30, 0x69C);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if(endRestartGroup != null) {
             // The restart lambda gets the caller's $changed, not $dirty, so a restart repeats the
             // same comparisons.
-            endRestartGroup.d = new ButtonRestartLambda(enabled, onClick, $changed, 1);
+            endRestartGroup.d = new ScreenLambda(enabled, onClick, $changed, 1);
         }
     }
 
@@ -137,7 +138,7 @@ public abstract class EpisodeComponents {
             }
             $composer.U(1412752345);
             if(title == null) {
-                String raw = episode.name;
+                String raw = episode.title;
                 $composer.U(1412753957);
                 boolean changed$iv = $composer.f(raw);
                 Object value$iv1 = $composer.K();
@@ -146,19 +147,16 @@ public abstract class EpisodeComponents {
                 if(changed$iv || value$iv1 == emptyMarker) {
                     // Take the part after names like "Show - S01E02 - Title".
                     A4.i_2 regex = new A4.i_2("-\\s*S\\d+E\\d+\\s*-\\s*(.+)", 0);
-                    String fullName = episode.name;
+                    String fullName = episode.title;
                     // The full name is the default. It is replaced only by a non-null group 1 that
                     // l0 does not reject. For example, "Show - S01E02 - Pilot" yields "Pilot", and
                     // "Show S01E02" keeps the full name.
                     value$iv1 = fullName;
-                    u3.c_2 matchResult = A4.i_2.a(regex, fullName);
+                    kotlin.text.MatchResult matchResult = A4.i_2.a(regex, fullName);
                     if(matchResult != null) {
                         // The groups holder is created lazily and stored on the match result, so
                         // later reads reuse the same object.
-                        if((A4.h_2)matchResult.n_3 == null) {
-                            matchResult.n_3 = new A4.h_2(matchResult);
-                        }
-                        A4.h_2 matchGroups = (A4.h_2)matchResult.n_3;
+                        A4.h_2 matchGroups = new A4.h_2(matchResult);
                         String v = (String)matchGroups.get(1);
                         if(v != null) {
                             String cp = A4.l_2.I0(v).toString();
@@ -199,31 +197,31 @@ public abstract class EpisodeComponents {
                 overview = episode.plot;
             }
             String imagePath;
-            // Same fallback rule as the overview: tmdbEp.stillPath first, then episode.image.
+            // Same fallback rule as the overview: tmdbEp.stillUrl first, then episode.poster.
             if(tmdbEp != null) {
-                imagePath = tmdbEp.stillPath;
+                imagePath = tmdbEp.stillUrl;
                 if(imagePath != null) {
                     if(A4.l_2.l0(imagePath)) {
                         imagePath = null;
                     }
                     if(imagePath == null) {
-                        imagePath = episode.image;
+                        imagePath = episode.poster;
                     }
                 }
                 else {
-                    imagePath = episode.image;
+                    imagePath = episode.poster;
                 }
             }
             else {
-                imagePath = episode.image;
+                imagePath = episode.poster;
             }
-            String imageUrl = MediaTextKt.imageUrl(imagePath);
+            String imageUrl = MediaText.upscaleImageUrl(imagePath);
             Integer runtime;
             // A non-null TMDB runtime is used as is. Otherwise durationSecs is turned into whole
             // minutes: 3599 gives 59, and anything under 60 gives 0, which becomes null so no
             // runtime is passed.
             if(tmdbEp == null || (runtime = tmdbEp.runtime) == null) {
-                Number durationSecs = episode.durationSecs;
+                Number durationSecs = episode.duration;
                 if(durationSecs != null) {
                     int minutes = (int)(durationSecs.longValue() / 60);
                     runtime = minutes;
@@ -250,18 +248,18 @@ public abstract class EpisodeComponents {
             // The focus callback is built once around isFocused$delegate, so the focus handler
             // keeps its identity across passes.
             if(focusCallback == emptyMarker) {
-                focusCallback = new StateCallback(14, isFocused$delegate);
+                focusCallback = new ValueForwarder(5, isFocused$delegate);
                 $composer.e0(focusCallback);
             }
             r4.c_2 onFocusChanged = (r4.c_2)focusCallback;
             $composer.p(false);
             // Shifting $dirty right by 6 and masking with 14 passes onClick's slot on as the
             // button's first parameter.
-            L2.M_2.a(onClick, androidx.compose.ui.focus.a.c(modifierForFocus, onFocusChanged), null, false, 0f, buttonShapes, buttonColors, null, buttonBorder, null, null, T.b_2.d(-1057181101, new ThemedLambda(imageHeight, imageUrl, context, title, episode, runtime, overview, isFocused$delegate), $composer), $composer, $dirty >> 6 & 14, 0x30, 0x69C);
+            L2.M_2.a(onClick, androidx.compose.ui.focus.a.c(modifierForFocus, onFocusChanged), null, false, 0f, buttonShapes, buttonColors, null, buttonBorder, null, null, T.b_2.d(-1057181101, new ContentInfoSurface(imageHeight, imageUrl, context, title, episode, runtime, overview, isFocused$delegate), $composer), $composer, $dirty >> 6 & 14, 0x30, 0x69C);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(episode, tmdbEp, onClick, $changed, 3);
+            endRestartGroup.d = new DelegatingComposable(episode, tmdbEp, onClick, $changed, 3);
         }
     }
 
@@ -293,7 +291,7 @@ public abstract class EpisodeComponents {
             L2.q_2 buttonShapes = new L2.q_2(rounded28, rounded28, rounded28, rounded28, rounded28);
             L2.l_2 buttonBorder = L2.n_2.a(new L2.c_2(new q.u_2(selected ? 2f : 1f, new e0.T_2((selected ? e0.L_2.d(2861260022L) : e0.L_2.c(0x33FFFFFF)))), rounded28), new L2.c_2(new q.u_2(2, new e0.T_2(e0.L_2.d(0xCCFFFFFFL))), rounded28), $composer, 0x1C);
             X.o_2 modifier = androidx.compose.foundation.layout.c_2.f(X.l_2.a, 40);
-            L2.M_2.a(onClick, modifier, null, false, 0f, buttonShapes, buttonColors, null, buttonBorder, null, null, T.b_2.d(-907281908, new LabelContentLambda(label, 3), $composer), $composer, $dirty >> 6 & 14 | 0x30, 0x30, 0x69C);
+            L2.M_2.a(onClick, modifier, null, false, 0f, buttonShapes, buttonColors, null, buttonBorder, null, null, T.b_2.d(-907281908, new TextSurfaceContent(label, 3), $composer), $composer, $dirty >> 6 & 14 | 0x30, 0x30, 0x69C);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if(endRestartGroup != null) {
@@ -305,7 +303,7 @@ public abstract class EpisodeComponents {
      * Season tabs plus the episode list for the chosen season. It shows a message and returns
      * early when episodesBySeason has no keys.
      */
-    public static final void seasonEpisodes(Map episodesBySeason, List seasons, long seriesId, Map episodesByKey, SearchViewModel searchViewModel, r4.e_2 onPlay, L.p_2 $composer, int $changed) {
+    public static final void episodeList(Map episodesBySeason, List seasons, long seriesId, Map episodesByKey, SearchHistoryViewModel searchViewModel, r4.e_2 onPlay, L.p_2 $composer, int $changed) {
         int $dirty;
         $composer.W(86144429);
         if(($changed & 6) == 0) {
@@ -381,7 +379,7 @@ public abstract class EpisodeComponents {
                 $composer.p(false);
                 L.r0_2 endRestartGroup = $composer.t();
                 if(endRestartGroup != null) {
-                    endRestartGroup.d = new SeasonEpisodesRestart(episodesBySeason, seasons, seriesId, episodesByKey, searchViewModel, onPlay, $changed, 0);
+                    endRestartGroup.d = new ListContent(episodesBySeason, seasons, seriesId, episodesByKey, searchViewModel, onPlay, $changed, 0);
                 }
                 return;
             }
@@ -412,7 +410,7 @@ public abstract class EpisodeComponents {
             boolean changed$iv3 = ($dirty & 0x380) == 256 | $composer.f(selectedSeason$delegate) | $composer.h(searchViewModel);
             Object it3 = $composer.K();
             if(changed$iv3 || it3 == emptyMarker) {
-                SeasonLoadEffect seasonLoadEffect = new SeasonLoadEffect(seriesId, searchViewModel, selectedSeason$delegate, null);
+                ProgressSaver seasonLoadEffect = new ProgressSaver(seriesId, searchViewModel, selectedSeason$delegate, null);
                 $composer.e0(seasonLoadEffect);
                 it3 = seasonLoadEffect;
             }
@@ -518,7 +516,7 @@ public abstract class EpisodeComponents {
                 $composer.e0(episodeList);
                 it5 = episodeList;
             }
-            r4.c_2 episodeItems = (r4.c_2)it5;
+            Object episodeItems = it5;
             $composer.p(false);
             b1.o_2.f(modifier9, null, episodePadding, false, episodeSpacing, null, null, false, episodeItems, $composer, 24966, 234);
             v.b_2.a($composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
@@ -527,7 +525,7 @@ public abstract class EpisodeComponents {
         L.r0_2 endRestartGroup1 = $composer.t();
         if(endRestartGroup1 != null) {
             // Variant 1 marks the normal path. The early-return path registers variant 0.
-            endRestartGroup1.d = new SeasonEpisodesRestart(episodesBySeason, seasons, seriesId, episodesByKey, searchViewModel, onPlay, $changed, 1);
+            endRestartGroup1.d = new ListContent(episodesBySeason, seasons, seriesId, episodesByKey, searchViewModel, onPlay, $changed, 1);
         }
     }
 
@@ -535,7 +533,7 @@ public abstract class EpisodeComponents {
      * Series detail screen. It loads series data, looks up TMDB metadata, merges both into
      * displaySeries, and draws the backdrop, scrim and scrolling content.
      */
-    public static final void episodeRow(Series series, PlaylistViewModel playlistVm, SearchViewModel searchViewModel, List seasons, List episodes, boolean isFavorite, r4.e_2 onPlay, r4.a onBack, r4.c_2 onFavorite, r4.c_2 onSelect, L.p_2 $composer, int $changed) {
+    public static final void episodeRow(Series series, PlaylistViewModel playlistVm, SearchHistoryViewModel searchViewModel, List seasons, List episodes, boolean isFavorite, r4.e_2 onPlay, r4.a onBack, r4.c_2 onFavorite, r4.c_2 onSelect, L.p_2 $composer, int $changed) {
         int $dirty;
         $composer.W(1076155458);
         if(($changed & 6) == 0) {
@@ -604,7 +602,7 @@ public abstract class EpisodeComponents {
                 it = new SeriesLoadEffect(seriesId, playlistVm, series, null);
                 $composer.e0(it);
             }
-            r4.e_2 loadEffect = (r4.e_2)it;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2)it;
             $composer.p(false);
             String id = series.id;
             // The load effect reruns when series.id or seriesId changes.
@@ -616,33 +614,33 @@ public abstract class EpisodeComponents {
                 it2 = new TmdbLookupEffect(searchViewModel, series, null);
                 $composer.e0(it2);
             }
-            r4.e_2 lookupEffect = (r4.e_2)it2;
+            kotlin.jvm.functions.Function2 lookupEffect = (kotlin.jvm.functions.Function2)it2;
             $composer.p(false);
             // The TMDB lookup is keyed on series.id only.
             L.d_2.e($composer, id, lookupEffect);
-            Map tmdbSeries = (Map)L.d_2.v(searchViewModel.tmdbShows, $composer).getValue();
+            Map tmdbSeries = (Map)L.d_2.v(searchViewModel.searchHistory, $composer).getValue();
             A4.i_2 titleRegex = TitlePatterns.firstPass;
             String name = series.name;
-            String matchKey = c3.b_2.z(name);
+            String matchKey = UiHelpersKt.normalizeTitle(name);
             String tmdbYear = series.year;
             // The TMDB entry is found by the "tv" media key built from the matched name and
             // series.year.
-            TmdbSeason tmdbSeason = (TmdbSeason)tmdbSeries.get(SearchKt.mediaKey("tv", matchKey, tmdbYear));
-            Long tmdbId = tmdbSeason != null ? Long.valueOf(tmdbSeason.id) : null;
+            TmdbMetadata tmdbSeason = (TmdbMetadata)tmdbSeries.get(MovieComposables.buildCacheKey("tv", matchKey, tmdbYear));
+            Long tmdbId = tmdbSeason != null ? Long.valueOf(tmdbSeason.tmdbId) : null;
             $composer.U(-947836771);
             boolean changed$iv1 = $composer.h(tmdbSeason) | $composer.h(searchViewModel);
             Object it3 = $composer.K();
             if(changed$iv1 || it3 == emptyMarker) {
-                it3 = new TmdbSeasonsEffect(tmdbSeason, searchViewModel, null);
+                it3 = new SaveTimestampCoroutine(tmdbSeason, searchViewModel, null);
                 $composer.e0(it3);
             }
             r4.e_2 seasonsEffect = (r4.e_2)it3;
             $composer.p(false);
             L.d_2.e($composer, tmdbId, seasonsEffect);
-            L.W0_2 tmdbSeasonsAll$delegate = L.d_2.v(searchViewModel.tmdbSeasons, $composer);
+            L.W0_2 tmdbSeasonsAll$delegate = L.d_2.v(searchViewModel.recentItems, $composer);
             List tmdbSeasons;
             if(tmdbSeason != null) {
-                long showId = tmdbSeason.id;
+                long showId = tmdbSeason.tmdbId;
                 Number number = showId;
                 // A TMDB id of 0 is treated as absent, so no seasons are read for it.
                 if(showId == 0L) {
@@ -650,7 +648,7 @@ public abstract class EpisodeComponents {
                 }
                 if(number != null) {
                     long longValue = number.longValue();
-                    tmdbSeasons = (List)((Map)tmdbSeasonsAll$delegate.getValue()).get(SearchViewModel.seasonsKey(longValue, "tv"));
+                    tmdbSeasons = (List)((Map)tmdbSeasonsAll$delegate.getValue()).get(SearchHistoryViewModel.buildKey(longValue, "tv"));
                 }
                 else {
                     tmdbSeasons = null;
@@ -662,7 +660,7 @@ public abstract class EpisodeComponents {
             if(tmdbSeasons == null) {
                 tmdbSeasons = emptyList;
             }
-            L.b0_2 searchResults$delegate = L.d_2.v(searchViewModel.searchResults, $composer);
+            L.b0_2 searchResults$delegate = L.d_2.v(searchViewModel.favorites, $composer);
             UiState uiState = (UiState)uiState$delegate.getValue();
             $composer.U(-947824170);
             boolean changed$iv2 = $composer.f(uiState);
@@ -673,7 +671,7 @@ public abstract class EpisodeComponents {
                 if(loaded != null) {
                     SeriesInfo info = loaded.info;
                     if(info != null) {
-                        Map episodesMap = info.episodes;
+                        Map episodesMap = info.seasons;
                         if(episodesMap != null) {
                             Set set = episodesMap.entrySet();
                             if(set != null) {
@@ -753,10 +751,10 @@ public abstract class EpisodeComponents {
                 Map episodesMap1;
                 Collection collection1;
                 List sortedEpisodes;
-                if(loaded1 != null && (info1 = loaded1.info) != null && (episodesMap1 = info1.episodes) != null && (collection1 = episodesMap1.values()) != null) {
+                if(loaded1 != null && (info1 = loaded1.info) != null && (episodesMap1 = info1.seasons) != null && (collection1 = episodesMap1.values()) != null) {
                     // All seasons are flattened into one list and sorted by EpisodeSortKey(17),
                     // then by EpisodeSortKey(20).
-                    sortedEpisodes = f4.l_2.H0(f4.n_2.n0((Iterable)collection1), b1.n_2.t(new EpisodeSortKey(17), new EpisodeSortKey(20)));
+                    sortedEpisodes = f4.l_2.H0(f4.n_2.n0((Iterable)collection1), b1.n_2.t(new SelectorLambda(17), new SelectorLambda(20)));
                 }
                 else {
                     sortedEpisodes = emptyList;
@@ -771,7 +769,7 @@ public abstract class EpisodeComponents {
             // the TMDB value is null or rejected by l0. The poster and backdrop fall back only on
             // null.
             if(tmdbSeason != null) {
-                enrichedTitle = tmdbSeason.name;
+                enrichedTitle = tmdbSeason.title;
                 if(enrichedTitle != null) {
                     if(A4.l_2.l0(enrichedTitle)) {
                         enrichedTitle = null;
@@ -788,11 +786,11 @@ public abstract class EpisodeComponents {
                 enrichedTitle = name;
             }
             String poster;
-            if(tmdbSeason == null || (poster = tmdbSeason.posterPath) == null) {
-                poster = series.cover;
+            if(tmdbSeason == null || (poster = tmdbSeason.posterUrl) == null) {
+                poster = series.poster;
             }
             String backdrop;
-            if(tmdbSeason == null || (backdrop = tmdbSeason.backdropPath) == null) {
+            if(tmdbSeason == null || (backdrop = tmdbSeason.backdropUrl) == null) {
                 backdrop = series.backdrop;
             }
             String plot;
@@ -815,7 +813,7 @@ public abstract class EpisodeComponents {
             }
             String year;
             if(tmdbSeason != null) {
-                String firstAirDate = tmdbSeason.firstAirDate;
+                String firstAirDate = tmdbSeason.releaseDate;
                 if(firstAirDate != null) {
                     // Year comes from the first-air-date text cut by H0. It falls back to
                     // series.year when that result is rejected by l0.
@@ -877,7 +875,7 @@ public abstract class EpisodeComponents {
             else {
                 genres = series.genre;
             }
-            String playlistId = series.playlist_id;
+            String playlistId = series.playlistId;
             // displaySeries carries the merged values. The backdrop is reworked below only to pick
             // the background image.
             Series displaySeries = new Series(id, enrichedTitle, poster, backdrop, plot, year, rating, genres, playlistId, series.seriesId);
@@ -895,7 +893,7 @@ public abstract class EpisodeComponents {
             else {
                 backdrop = poster != null && !A4.l_2.l0(poster) ? poster : null;
             }
-            String backgroundUrl = MediaTextKt.imageUrl(backdrop);
+            String backgroundUrl = MediaText.upscaleImageUrl(backdrop);
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             O3.g_2 rectangleShape = e0.L_2.a_2;
             X.o_2 backgroundModifier = androidx.compose.foundation.a.b(modifier, EpisodeComponents.accentColor, rectangleShape);
@@ -944,10 +942,10 @@ public abstract class EpisodeComponents {
             boolean changed$iv4 = ($dirty & 0xE000000) == 0x4000000 | ($composer.c(screenHeight) | $composer.f(displaySeries) | $composer.f(firstEpisode) | ($dirty & 0x380000) == 0x100000 | $composer.h(allSeriesEpisodes) | ($dirty & 0x70000) == 0x20000 | ($dirty & 0x1C00000) == 0x800000 | $composer.f(uiState$delegate) | $composer.f(seriesId) | $composer.h(tmdbSeason) | $composer.f(searchResults$delegate) | $composer.h(searchViewModel) | $composer.h(tmdbSeasons) | $composer.h(seasons) | $composer.h(episodes)) | ($dirty & 0x70000000) == 0x20000000 | $composer.h(scope) | $composer.f(scrollState);
             Object it6 = $composer.K();
             if(changed$iv4 || it6 == emptyMarker) {
-                it6 = new SeriesContent(tmdbSeasons, screenHeight, allSeriesEpisodes, tmdbSeason, searchViewModel, onPlay, displaySeries, firstEpisode, isFavorite, onBack, uiState$delegate, seriesId, searchResults$delegate, seasons, episodes, onFavorite, onSelect, scope, scrollState);
+                it6 = new LazyListContent2(tmdbSeasons, screenHeight, allSeriesEpisodes, tmdbSeason, searchViewModel, onPlay, displaySeries, firstEpisode, isFavorite, onBack, uiState$delegate, seriesId, searchResults$delegate, seasons, episodes, onFavorite, onSelect, scope, scrollState);
                 $composer.e0(it6);
             }
-            r4.c_2 content = (r4.c_2)it6;
+            Object content = it6;
             $composer.p(false);
             b1.o_2.e(modifier, scrollState, null, false, null, null, null, false, content, $composer, 6, 252);
             $composer.p(true);
@@ -955,7 +953,7 @@ public abstract class EpisodeComponents {
         L.r0_2 endRestartGroup = $composer.t();
         if(endRestartGroup != null) {
             // Restart with the original arguments and $changed, mirroring the other functions.
-            endRestartGroup.d = new SeriesScreenRestart(series, playlistVm, searchViewModel, seasons, episodes, isFavorite, onPlay, onBack, onFavorite, onSelect, $changed);
+            endRestartGroup.d = new ComposableContent(series, playlistVm, searchViewModel, seasons, episodes, isFavorite, onPlay, onBack, onFavorite, onSelect, $changed);
         }
     }
 }

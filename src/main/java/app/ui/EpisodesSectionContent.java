@@ -1,9 +1,9 @@
 package app.ui;
 
 import api.models.Episode;
-import api.models.MovieRef;
+import api.models.TmdbMetadata;
 import api.models.Series;
-import app.actions.ItemAction;
+import app.home.ActionRunner;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public final class EpisodesSectionContent implements r4.f_2 {
      * The parameters map one-to-one onto the fields below. A null selectedItem is later passed on
      * as id 0, and a null seriesId picks the "No series id." placeholder text.
      */
-    public EpisodesSectionContent(float f, List list, MovieRef movieRef, SearchHistoryViewModel searchHistoryViewModel,
+    public EpisodesSectionContent(float f, List list, TmdbMetadata movieRef, SearchHistoryViewModel searchHistoryViewModel,
               r4.e_2 function2, Series series, Episode episode,
               boolean z, r4.a action, L.b0_2 mutableState,
               Long l, L.b0_2 mutableState2) {
@@ -103,17 +103,17 @@ public final class EpisodesSectionContent implements r4.f_2 {
             L2.O_2.b(details.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120,
                     120786);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            MovieComposables.metaRow(details.year, details.genre, details.rating, null, composer, 3072);
+            MovieComposables.showMetadataLine(details.year, details.genre, details.rating, null, composer, 3072);
             composer.U(-1308666404);
-            String description = details.description;
+            String description = details.plot;
             // A null description skips both the 8 spacer and the text, so the title block ends at
             // the meta row.
             if (description != null && !A4.l_2.l0(description)) {
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                long descriptionColor = SeriesComposables.mutedTextColor;
+                long descriptionColor = EpisodeComponents.highlightColor;
                 long descriptionSize = o0.c_2.E(12);
                 long descriptionLineHeight = o0.c_2.E(17);
-                L2.O_2.b(details.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 2, false, 3, 0, null, null, composer, 3456,
+                L2.O_2.b(details.plot, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 2, false, 3, 0, null, null, composer, 3456,
                         3126, 119794);
             }
             composer.p(false);
@@ -150,27 +150,27 @@ public final class EpisodesSectionContent implements r4.f_2 {
                 boolean changed = composer.f(onEpisodeSelect) | composer.f(playAction) | composer.h(episodes);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == L.l_2.a) {
-                    rememberedValue = new ItemAction(onEpisodeSelect, playAction, episodes, 5);
+                    rememberedValue = new ActionRunner(onEpisodeSelect, playAction, episodes, 5);
                     composer.e0(rememberedValue);
                 }
                 r4.a onPlay = (r4.a) rememberedValue;
                 composer.p(false);
-                MovieComposables.playButton(onPlay, "\u25b6  Play", null, composer, 48, 4);
+                MovieComposables.FocusableButton(onPlay, "\u25b6  Play", null, composer, 48, 4);
             }
             composer.p(false);
-            SeriesComposables.toggleButton(expanded, onBack, composer, 0);
+            EpisodeComponents.actionButton(expanded, onBack, composer, 0);
             composer.p(true);
             composer.p(true);
 
             // Episodes section depending on the load state
-            SearchResultState value = (SearchResultState) state.getValue();
+            UiState value = (UiState) state.getValue();
             // Idle and Loading share one placeholder box. Error shows its message and Loaded shows
             // the grid. Any other state value ends in a thrown B0.e_2, so the state must be one of
             // these four.
-            boolean idle = s4.j_2.a(value, ResultIdle.INSTANCE);
+            boolean idle = s4.j_2.a(value, IdleUiState.INSTANCE);
             X.g_2 center = X.b_2.o;
-            if (!idle && !s4.j_2.a(value, ResultLoading.INSTANCE)) {
-                if (value instanceof ResultError) {
+            if (!idle && !s4.j_2.a(value, LoadingState2.INSTANCE)) {
+                if (value instanceof ErrorState2) {
                     composer.U(789274541);
                     // This box uses the same modifier chain as the placeholder box, full width and
                     // 200 tall. The error and loading views therefore take the same space.
@@ -192,21 +192,21 @@ public final class EpisodesSectionContent implements r4.f_2 {
                         android.support.v4.media.session.a.L(boxHash, composer, boxHash, setHash);
                     }
                     L.d_2.U(composer, boxMaterialized, setModifier);
-                    L2.O_2.b("Error: ".concat(((ResultError) value).message), null, e0.L_2.d(4294929259L), o0.c_2.E(14), null,
+                    L2.O_2.b("Error: ".concat(((ErrorState2) value).message), null, e0.L_2.d(4294929259L), o0.c_2.E(14), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    if (!(value instanceof ResultLoaded)) {
+                    if (!(value instanceof LoadedState)) {
                         composer.U(789256531);
                         composer.p(false);
                         throw new B0.e_2();
                     }
                     composer.U(789284068);
-                    Map seasons = ((ResultLoaded) value).data.seasons;
-                    MovieRef selectedItem = this.selectedItem;
+                    Map seasons = ((LoadedState) value).info.seasons;
+                    TmdbMetadata selectedItem = this.selectedItem;
                     // With no selected item, 0L goes to episodeGrid as the selected id.
-                    SeriesComposables.episodeGrid(seasons, episodes, selectedItem != null ? selectedItem.id : 0L, (Map) episodesState.getValue(), controller, onEpisodeSelect, composer, 0);
+                    EpisodeComponents.episodeList(seasons, episodes, selectedItem != null ? selectedItem.tmdbId : 0L, (Map) episodesState.getValue(), controller, onEpisodeSelect, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -231,7 +231,7 @@ public final class EpisodesSectionContent implements r4.f_2 {
                 L.d_2.U(composer, boxMaterialized, setModifier);
                 // The text depends only on seriesId, so Idle and Loading both show "Loading
                 // episodes…" once an id exists.
-                L2.O_2.b(seriesId == null ? "No series id." : "Loading episodes\u2026", null, SeriesComposables.hintTextColor, o0.c_2.E(14), null, null,
+                L2.O_2.b(seriesId == null ? "No series id." : "Loading episodes\u2026", null, EpisodeComponents.borderColor, o0.c_2.E(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -243,7 +243,7 @@ public final class EpisodesSectionContent implements r4.f_2 {
 
     public final float padding;
     public final List episodes;
-    public final MovieRef selectedItem;
+    public final TmdbMetadata selectedItem;
     public final SearchHistoryViewModel controller;
     public final r4.e_2 onEpisodeSelect;
     public final Series details;

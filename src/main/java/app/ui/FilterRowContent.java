@@ -66,7 +66,7 @@ public final class FilterRowContent implements r4.e_2 {
 			composer.p(false);
 			r4.c_2 onClear = this.onClear;
 			X.o_2 modifier = this.modifier;
-			MultiViewScreenKt.ChannelCell(index, label, counts, isSelected, option, selectAction, selectCallback, onClear, modifier, composer, 0);
+			MultiViewScreenKt.ChannelCell(index, label, counts, isSelected, (focusing.Releasable) option, selectAction::c, selectCallback::c, onClear::invoke, (ui.Modifier) modifier, composer, 0);
 		}
 		return e4.y_2.a;
 	}

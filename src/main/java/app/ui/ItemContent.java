@@ -17,8 +17,8 @@ import items.SelectableItemKt;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
-import model.Entry;
-import model.Group;
+import api.models.Episode;
+import api.models.TmdbEpisode;
 import model.MediaItem;
 import model.SearchResult;
 import runtime.Composer;
@@ -235,7 +235,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 // This is the same skip rule with the test inverted: the body runs unless the
                 // flags equal 146 and the composer is skipping.
                 if ((intValue10 & 147) != 146 || !composer5.getSkipping()) {
-                    Entry entry = (Entry) this.$this_composableList.get(intValue9);
+                    Episode entry = (Episode) this.$this_composableList.get(intValue9);
                     composer5.startReplaceGroup((int)(-1914617741));
                     List groups = (List) this.$onClick;
                     Iterator it = groups.iterator();
@@ -247,10 +247,10 @@ public final class ItemContent extends Lambda implements Function4 {
                             break;
                         }
                         next = it.next();
-                    } while (((Group) next).id != entry.groupId);
+                    } while (((TmdbEpisode) next).episodeNumber != entry.episodeNum);
                     // group is null when no id matches or the group list is empty, and EntryRow
                     // receives that null.
-                    Group group = (Group) next;
+                    TmdbEpisode group = (TmdbEpisode) next;
                     composer5.startReplaceGroup((int)(-1447231217));
                     Function2 onEntryClick = (Function2) this.$selectedCountry;
                     boolean changed9 = composer5.changed(onEntryClick) | composer5.changed(entry);
@@ -265,7 +265,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick10 = (Function0) remembered10;
                     composer5.endGroup(false);
-                    EntryRowKt.EntryRow(entry, group, onClick10, composer5, 0);
+                    EpisodeComponents.episodeItem(entry, group, (r4.a) onClick10, (L.p_2) composer5, 0);
                     composer5.endGroup(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -279,21 +279,21 @@ public final class ItemContent extends Lambda implements Function4 {
      * super(4) gives the function its arity of four.
      */
     public ItemContent(List list, MutableState state, Object obj, Object obj2, int i) {
+        super(4);
         this.switchIndex = i;
         this.$this_composableList = list;
         this.$selectedCountry = state;
         this.$onClick = obj;
         this.$modifier = obj2;
-        super(4);
     }
 
     public ItemContent(List list, Object obj, Object obj2, MutableState state, int i) {
+        super(4);
         this.switchIndex = i;
         this.$this_composableList = list;
         this.$onClick = obj;
         this.$modifier = obj2;
         this.$selectedCountry = state;
-        super(4);
     }
 
     /**
@@ -301,11 +301,11 @@ public final class ItemContent extends Lambda implements Function4 {
      * $onClick, the entry callback in $selectedCountry and the entries in $modifier.
      */
     public ItemContent(List list, List list2, Function2 onEntryClick, List list3) {
+        super(4);
         this.switchIndex = 4;
         this.$this_composableList = list;
         this.$onClick = list2;
         this.$selectedCountry = onEntryClick;
         this.$modifier = list3;
-        super(4);
     }
 }

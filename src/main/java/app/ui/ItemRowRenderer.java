@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.actions.InvokeLambda;
+import app.actions.CallbackAction;
 
 /**
  * Builds one episode card per list index. The 4 passed to super matches the four arguments of i.
@@ -15,12 +15,12 @@ public final class ItemRowRenderer extends s4.k_2 implements r4.g_2 {
     public final r4.c_2 onClick;
 
     public ItemRowRenderer(List items, String query, int focusedIndex, c0.o_2 focusRequester, r4.c_2 onClick) {
+        super(4);
         this.items = items;
         this.query = query;
         this.focusedIndex = focusedIndex;
         this.focusRequester = focusRequester;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ItemRowRenderer extends s4.k_2 implements r4.g_2 {
             Episode item = (Episode) this.items.get(index);
             composer.U(509923019);
             // The playing entry gets focus; with no playing entry the first row does.
-            boolean isFocused = s4.j_2.a(item.id, this.query) || (this.focusedIndex < 0 && index == 0);
+            boolean isFocused = s4.j_2.a(item.url, this.query) || (this.focusedIndex < 0 && index == 0);
             // query holds the id of the playing entry, so the match here marks the playing card.
-            boolean isPlaying = s4.j_2.a(item.id, this.query);
+            boolean isPlaying = s4.j_2.a(item.url, this.query);
             // Only focused rows receive the requester. Every other row gets null.
             c0.o_2 requester = isFocused ? this.focusRequester : null;
             composer.U(-1646109114);
@@ -54,7 +54,7 @@ public final class ItemRowRenderer extends s4.k_2 implements r4.g_2 {
             boolean changed2 = composer.f(onClick) | composer.f(item);
             Object object$iv = composer.K();
             if (changed2 || object$iv == L.l_2.a) {
-                object$iv = new InvokeLambda(onClick, 7, item);
+                object$iv = new CallbackAction(onClick, 7, item);
                 composer.e0(object$iv);
             }
             r4.a action = (r4.a) object$iv;

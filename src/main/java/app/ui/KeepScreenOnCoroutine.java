@@ -44,7 +44,7 @@ public final class KeepScreenOnCoroutine extends k4.i_2 implements r4.e_2 {
         } else {
             window = null;
         }
-        float pixelsPerHour = EpgScreen.pixelsPerHour;
+        float pixelsPerHour = EpgScreen.HOUR_WIDTH;
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         if (((Channel) this.stateHolder.getValue()) != null) {
             if (window != null) {

@@ -33,7 +33,7 @@ public final class KeyPressHandler implements r4.c_2 {
 					// Only one job is held at a time. Repeated type-2 events start nothing while a
 					// job is stored.
 					if (jobState.getValue() == null) {
-						ResetAfterDelayCoroutine delayCoroutine = new ResetAfterDelayCoroutine((r4.a) onLongPress, jobState, null);
+						ResetAfterDelayCoroutine delayCoroutine = new ResetAfterDelayCoroutine((r4.a) onLongPress, (androidx.compose.runtime.MutableState) jobState, null);
 						jobState.setValue(D4.C_2.v((I4.c_2) target, null, null, delayCoroutine, 3));
 					}
 				} else if (isConfirmKey && c1.c_2.n(o0.c_2.G(nativeKeyEvent), 1)) {

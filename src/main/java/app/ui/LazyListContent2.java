@@ -2,7 +2,7 @@ package app.ui;
 
 import api.models.Episode;
 import api.models.Series;
-import api.models.SeriesDetails;
+import api.models.TmdbMetadata;
 import e4.Unit;
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class LazyListContent2 implements r4.Function1 {
     public final List similarSeries;
     public final float padding;
     public final List episodes;
-    public final SeriesDetails details;
+    public final TmdbMetadata details;
     public final SearchHistoryViewModel searchHistoryViewModel;
-    public final r4.Function2 onEpisodeSelected;
+    public final r4.e_2 onEpisodeSelected;
     public final Series series;
     public final Episode episode;
     public final boolean enabled;
@@ -26,8 +26,8 @@ public final class LazyListContent2 implements r4.Function1 {
     public final L.b0_2 expandedState;
     public final List favorites;
     public final List history;
-    public final r4.Function1 onSeriesClick;
-    public final r4.Function1 onFavoriteToggle;
+    public final r4.c_2 onSeriesClick;
+    public final r4.c_2 onFavoriteToggle;
     public final I4.c_2 scope;
     public final w.x_2 listState;
 
@@ -35,7 +35,7 @@ public final class LazyListContent2 implements r4.Function1 {
      * All arguments are captured once. A new instance is needed for new values, though the L.b0_2
      * states are passed on as the same objects.
      */
-    public LazyListContent2(List similarSeries, float padding, List episodes, SeriesDetails details, SearchHistoryViewModel searchHistoryViewModel, r4.Function2 onEpisodeSelected, Series series, Episode episode, boolean enabled, r4.a onAction, L.b0_2 selectedState, Long timestamp, L.b0_2 expandedState, List favorites, List history, r4.Function1 onSeriesClick, r4.Function1 onFavoriteToggle, I4.c_2 scope, w.x_2 listState) {
+    public LazyListContent2(List similarSeries, float padding, List episodes, TmdbMetadata details, SearchHistoryViewModel searchHistoryViewModel, r4.e_2 onEpisodeSelected, Series series, Episode episode, boolean enabled, r4.a onAction, L.b0_2 selectedState, Long timestamp, L.b0_2 expandedState, List favorites, List history, r4.c_2 onSeriesClick, r4.c_2 onFavoriteToggle, I4.c_2 scope, w.x_2 listState) {
         this.similarSeries = similarSeries;
         this.padding = padding;
         this.episodes = episodes;

@@ -14,11 +14,11 @@ public final class ListContent implements r4.Function2 {
     public final long selectedId;
     public final Map progress;
     public final SearchHistoryViewModel searchHistoryViewModel;
-    public final r4.Function2 onItemClick;
+    public final r4.e_2 onItemClick;
     public final int changed;
     public final int switching_field;
 
-    public ListContent(Map groups, List items, long selectedId, Map progress, SearchHistoryViewModel searchHistoryViewModel, r4.Function2 onItemClick, int changed, int switching_field) {
+    public ListContent(Map groups, List items, long selectedId, Map progress, SearchHistoryViewModel searchHistoryViewModel, r4.e_2 onItemClick, int changed, int switching_field) {
         this.switching_field = switching_field;
         this.groups = groups;
         this.items = items;

@@ -13,10 +13,10 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
      * row 0.
      */
     public ListItemContent(List list, r4.c_2 function1, c0.o_2 focusRequester) {
+        super(4);
         this.items = list;
         this.onItemClick = function1;
         this.modifier = focusRequester;
-        super(4);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
             if (intValue == 0) {
                 modifier = androidx.compose.ui.focus.a.b(modifier, this.modifier);
             }
-            MultiViewScreenKt.LabeledButton(name, null, onClick, modifier, composer, 48);
+            MultiViewScreenKt.LabeledButton(name, null, onClick::c, (ui.Modifier) modifier, composer, 48);
             composer.p(false);
         } else {
             composer.P();

@@ -32,7 +32,7 @@ public abstract class LiveTvScreens {
         accentColor = e0.L_2.d(3431685366L);
         mutedColor = e0.L_2.d(4287137945L);
         timeColor = e0.L_2.d(4290493388L);
-        timeFormatter = TimeFormats.formatter();
+        timeFormatter = TimeUtils.timeFormatter();
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class LiveTvScreens {
             boolean focusCallbackChanged = (dirtyAll & 0x380) == 256;
             Object focusCallback = composer.K();
             if (focusCallbackChanged || focusCallback == L.l_2.a) {
-                focusCallback = new V3.a(onFocused, 2);
+                focusCallback = new FocusedAction(onFocused, 2);
                 composer.e0(focusCallback);
             }
             r4.c_2 onFocusChanged = (r4.c_2) focusCallback;
@@ -164,7 +164,7 @@ public abstract class LiveTvScreens {
             // onClick is passed: 2048 >> 9 = 4, 1024 >> 9 = 2.
             L2.M_2.a(onClick, androidx.compose.ui.focus.a.c(buttonModifier, onFocusChanged), null, false, 0.0F, shapes,
                     colors, null, border, null, null,
-                    T.b_2.d(-2074938609, new ContentLambda(channel, 1), composer), composer, dirtyAll >> 9 & 0xe, 48,
+                    T.b_2.d(-2074938609, new ChannelRowContent(channel, 1), composer), composer, dirtyAll >> 9 & 0xe, 48,
                     1692);
         }
         L.r0_2 scope = composer.t();

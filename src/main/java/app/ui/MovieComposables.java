@@ -185,7 +185,7 @@ public abstract class MovieComposables {
                 resultEffect = new ResultUpdater(resumeViewModel, request, mutableState, null);
                 composer.e0(resultEffect);
             }
-            r4.e_2 resultBlock = (r4.e_2) resultEffect;
+            kotlin.jvm.functions.Function2 resultBlock = (kotlin.jvm.functions.Function2) resultEffect;
             composer.p(false);
             L.d_2.e(composer, request.streamId, resultBlock);
             composer.U(1435023620);
@@ -252,7 +252,7 @@ public abstract class MovieComposables {
             String duration = minutes != null ? minutes.longValue() + " min" : request.duration;
             // Prefer the backdrop, otherwise fall back to the plot field.
             String imageSource = backdrop != null && !A4.l_2.l0(backdrop) ? backdrop : (plot != null && !A4.l_2.l0(plot) ? plot : null);
-            String imageUrl = ImageUrls.upscaleImageUrl(imageSource);
+            String imageUrl = MediaText.upscaleImageUrl(imageSource);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             O3.g_2 shape = e0.L_2.a_2;
             X.o_2 boxModifier = androidx.compose.foundation.a.b(fillElement, PRIMARY_COLOR, shape);
@@ -324,7 +324,7 @@ public abstract class MovieComposables {
      * before the list is built, and nothing is drawn when parts is empty. A kept rating gets a
      * star prefix, so "8.8" shows as "★ 8.8".
      */
-    public static final void MetadataLine(String leading, String rating, String middle, String trailing, L.p_2 composer, int changed) {
+    public static final void showMetadataLine(String leading, String rating, String middle, String trailing, L.p_2 composer, int changed) {
         composer.W(-37684939);
         int dirty = (changed & 6) == 0 ? (composer.f(leading) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

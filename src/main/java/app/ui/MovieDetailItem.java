@@ -4,7 +4,6 @@ import android.content.Context;
 
 import api.models.TmdbMetadata;
 import api.models.Request;
-import app.actions.PlayAction;
 import app.input.PagerAction;
 
 import java.util.Collection;
@@ -193,7 +192,7 @@ public final class MovieDetailItem implements r4.f_2 {
                 v.b_2.a($composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 // Reached only after movieName was read from a non-null movie.
                 s4.j_2.b(movie);
-                long secondaryColor = MovieComposables.secondaryColor;
+                long secondaryColor = MovieComposables.SECONDARY_COLOR;
                 long nameSize = o0.c_2.E(13);
                 K0.i_2 textAlign = new K0.i_2(1);
                 L2.O_2.b(movie.title, null, secondaryColor, nameSize, textAlign, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456,
@@ -209,7 +208,7 @@ public final class MovieDetailItem implements r4.f_2 {
             String tagline = this.tagline;
             if (tagline != null && !A4.l_2.l0(tagline)) {
                 v.b_2.a($composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                L2.O_2.b(tagline, null, MovieComposables.secondaryColor, o0.c_2.E(13), null, null, null, 0L, null, null, o0.c_2.E(18), 2, false, 3,
+                L2.O_2.b(tagline, null, MovieComposables.SECONDARY_COLOR, o0.c_2.E(13), null, null, null, 0L, null, null, o0.c_2.E(18), 2, false, 3,
                         0, null, null, $composer, 3456, 3126, 119794);
             }
             $composer.p(false);
@@ -236,7 +235,7 @@ public final class MovieDetailItem implements r4.f_2 {
                 }
                 r4.c_2 castLabel = (r4.c_2) rememberedLabel;
                 $composer.p(false);
-                L2.O_2.b("Cast: ".concat(f4.l_2.z0(topCast, ", ", null, null, castLabel, 30)), null, MovieComposables.secondaryColor, o0.c_2.E(12), null,
+                L2.O_2.b("Cast: ".concat(f4.l_2.z0(topCast, ", ", null, null, castLabel, 30)), null, MovieComposables.SECONDARY_COLOR, o0.c_2.E(12), null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
             }
             $composer.p(false);
@@ -248,7 +247,7 @@ public final class MovieDetailItem implements r4.f_2 {
             if (director != null && !A4.l_2.l0(director)) {
                 v.b_2.a($composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                 s4.j_2.b(movie);
-                L2.O_2.b("Director: " + movie.director, null, MovieComposables.secondaryColor, o0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0,
+                L2.O_2.b("Director: " + movie.director, null, MovieComposables.SECONDARY_COLOR, o0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.p(false);
@@ -293,7 +292,7 @@ public final class MovieDetailItem implements r4.f_2 {
             Object rememberedAction = $composer.K();
             // The play action is rebuilt only when onPlay or playback changes.
             if (playActionChanged || rememberedAction == empty) {
-                rememberedAction = new PlayAction(onPlay, 13, playback);
+                rememberedAction = new ItemCallback(13, playback, onPlay);
                 $composer.e0(rememberedAction);
             }
             r4.a playAction = (r4.a) rememberedAction;

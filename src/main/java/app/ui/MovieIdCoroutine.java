@@ -1,16 +1,16 @@
 package app.ui;
 
-import api.models.MovieRef;
+import api.models.TmdbMetadata;
 
 /**
  * MovieDetailScreen: records a visit to this movie when it has a non-zero id.
  */
 public final class MovieIdCoroutine extends k4.i_2 implements r4.e_2
 {
-    public final MovieRef movieRef;
+    public final TmdbMetadata movieRef;
     public final SearchHistoryViewModel tracker;
 
-    public MovieIdCoroutine(final MovieRef r0, final SearchHistoryViewModel r1, final i4.d_2 r7) {
+    public MovieIdCoroutine(final TmdbMetadata r0, final SearchHistoryViewModel r1, final i4.d_2 r7) {
         super(2, r7);
         this.movieRef = r0;
         this.tracker = r1;
@@ -21,9 +21,9 @@ public final class MovieIdCoroutine extends k4.i_2 implements r4.e_2
         e4.a.e(obj);
         // An id of 0 counts as no id, so a null ref or id 0 records nothing. For example, id 42
         // leads to recordPage(42, "movie").
-        final MovieRef movieRef = this.movieRef;
+        final TmdbMetadata movieRef = this.movieRef;
         if (movieRef != null) {
-            final Number boxedId = new Long(movieRef.id);
+            final Number boxedId = new Long(movieRef.tmdbId);
             final long longValue = boxedId.longValue();
             Number nonZeroId;
             if (longValue == 0L) {

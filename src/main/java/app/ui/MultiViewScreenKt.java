@@ -24,7 +24,7 @@ import focusing.Releasable;
 import fonts.TextWeight;
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.ShapeSpec;
 import graphics.ColorPalette;
 import graphics.Colors;
@@ -602,7 +602,7 @@ public abstract class MultiViewScreenKt {
             // keeps the current player.
             boolean idChanged = composer.changed(channel.id);
             Object playerValue = composer.rememberedValue();
-            String url = channel.url;
+            String url = channel.streamUrl;
             if (idChanged || playerValue == empty) {
                 PlayerImpl created = new PlayerBuilder(context).build();
                 playerValue = created;

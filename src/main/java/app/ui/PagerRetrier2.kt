@@ -1,5 +1,9 @@
 package app.ui
 
+import api.models.Channel
+import lazylist.Pager
+import resources.Releasable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun retryPager2(items: List<Channel>, pager: Pager, releasable: Releasable) {
@@ -16,4 +20,14 @@ internal suspend fun retryPager2(items: List<Channel>, pager: Pager, releasable:
             delay(2000L / 125L)
         }
     }
+}
+
+/** What MultiViewScreenKt starts for its channel list: retryPager2 as a coroutine body; the last parameter is the unused continuation. */
+class ChannelListEffect(
+    private val items: List<Channel>,
+    private val pager: Pager,
+    private val releasable: Releasable,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = retryPager2(items, pager, releasable)
 }

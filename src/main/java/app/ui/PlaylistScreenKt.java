@@ -97,7 +97,7 @@ public abstract class PlaylistScreenKt {
             // The state is read after the fixed header texts, so those are emitted the same way
             // whatever the state is.
             PlaylistUiState uiState = (PlaylistUiState) state.getValue();
-            if (s4.j_2.a(uiState, PlaylistLoadingState.INSTANCE)) {
+            if (s4.j_2.a(uiState, LoadingUiState.INSTANCE)) {
                 // Each branch opens a group with its own key. That lets the composer tell the
                 // branches apart when the state switches.
                 composer.U(-2127454613);

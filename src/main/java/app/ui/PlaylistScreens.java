@@ -346,7 +346,7 @@ public abstract class PlaylistScreens {
             ScreenHelpers.Background(0, composer);
             X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(UiHelpersKt.withSafePadding(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(480), 1.0F),
-                    UiHelpersKt.rememberViewModelStore(composer)), 48, 32);
+                    UiHelpersKt.rememberInitialScrollState(composer, 0)), 48, 32);
             X.e_2 centered = X.b_2.w;
             v.a arrangement = v.h_2.a;
             v.q_2 columnPolicy = v.o_2.a(new v.e_2(16), centered, composer, 54);

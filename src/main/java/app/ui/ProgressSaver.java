@@ -38,7 +38,7 @@ public final class ProgressSaver extends k4.i_2 implements r4.e_2 {
         e4.a.e(obj);
         // A zero position does nothing.
         if (this.position != 0L) {
-            int notSelectedId = EpisodeComponents.notSelectedId;
+            int notSelectedId = EpisodeComponents.$stable;
             Integer numByNumber = A4.s_2.Z((String) this.episodeLabel.getValue());
             // When A4.s_2.Z gives null for the label, episode 1 is used.
             int noEpisode = numByNumber != null ? numByNumber : 1;

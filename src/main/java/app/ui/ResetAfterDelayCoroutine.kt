@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ResetAfterDelayCoroutine(
-    private val job: () -> Unit,
+    private val job: () -> Any?,
     private val flag: MutableState<Boolean?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package app.ui
 
+import lazylist.Pager
+import resources.Releasable
 import kotlinx.coroutines.delay
 
 class RetryLoop(

@@ -1,16 +1,16 @@
 package app.ui;
 
-import api.models.MediaItem;
+import api.models.TmdbMetadata;
 
 /**
  * Records the given item's page under type "tv"; an id of 42 becomes the key "tv|42" in
  * recordPage.
  */
 public final class SaveTimestampCoroutine extends k4.i_2 implements r4.e_2 {
-    public final MediaItem entry;
+    public final TmdbMetadata entry;
     public final SearchHistoryViewModel recorder;
 
-    public SaveTimestampCoroutine(MediaItem entry, SearchHistoryViewModel recorder, i4.d_2 continuation) {
+    public SaveTimestampCoroutine(TmdbMetadata entry, SearchHistoryViewModel recorder, i4.d_2 continuation) {
         super(2, continuation);
         this.entry = entry;
         this.recorder = recorder;
@@ -34,11 +34,11 @@ public final class SaveTimestampCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object q(Object result) {
         Long entryId;
         e4.a.e(result);
-        MediaItem mediaItem = this.entry;
+        TmdbMetadata mediaItem = this.entry;
         // A null entry records nothing. The zero check matches the one in recordPage, so an id of
         // 0 never starts a load.
         if (mediaItem != null) {
-            entryId = new Long(mediaItem.id);
+            entryId = new Long(mediaItem.tmdbId);
             // An id of 0 means the item has no id
             if (entryId.longValue() == 0) {
                 entryId = null;

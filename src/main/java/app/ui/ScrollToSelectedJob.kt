@@ -1,6 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import api.models.Channel
+import api.models.Request
+import api.models.Series
+import app.ui.PlaylistState as CategoryState
+import lazylist.Pager
 
 /** Scroll the relevant catalogue row to a selected item id by locating its position in state. */
 internal suspend fun scrollToSelectedJob(
@@ -14,7 +19,7 @@ internal suspend fun scrollToSelectedJob(
     if (id == null) return
     val s = uiState.value
     // Try channels first
-    val channelIdx = s.channels.indexOfFirst { it.id == id }
+    val channelIdx = (s.live as List<Channel>).indexOfFirst { it.id == id }
     // The first list containing the id wins, so an id in several lists scrolls only the channel
     // row.
     if (channelIdx >= 0) {
@@ -22,13 +27,13 @@ internal suspend fun scrollToSelectedJob(
         return
     }
     // Then movies
-    val vodIdx = s.movies.indexOfFirst { it.id == id }
+    val vodIdx = (s.vod as List<Request>).indexOfFirst { it.id == id }
     if (vodIdx >= 0) {
         moviesState.scrollToItem(vodIdx)
         return
     }
     // Then series
-    val serIdx = s.series.indexOfFirst { it.id == id }
+    val serIdx = (s.series as List<Series>).indexOfFirst { it.id == id }
     if (serIdx >= 0) {
         seriesState.scrollToItem(serIdx)
         return

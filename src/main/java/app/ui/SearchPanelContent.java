@@ -132,7 +132,7 @@ public final class SearchPanelContent implements r4.f_2 {
                     L.W0_2 queryState = (L.b0_2) this.state;
                     String str = (String) queryState.getValue();
                     String text = str.length() == 0 ? "Press OK to search…" : str;
-                    long textColor = ((String) queryState.getValue()).length() == 0 ? SearchScreenKt.OnSurfaceColor : e0.t.c;
+                    long textColor = ((String) queryState.getValue()).length() == 0 ? SearchScreenKt.MutedColor : e0.t.c;
                     long fontSize3 = o0.c_2.E(16);
                     L2.O_2.b(text, null, textColor, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.p(true);

@@ -71,7 +71,7 @@ public final class SeasonSelectorContent extends s4.k_2 implements r4.g_2 {
                     }
                     r4.a onClick = (r4.a) cachedClick;
                     composer.p(false);
-                    L2.M_2.a(onClick, fillMaxWidth, null, false, 0.0f, shapes, colors, scale, border, null, null, T.b_2.d(1704266120, new TextContent(item, 1), composer), composer, 48, 48, 1564);
+                    L2.M_2.a(onClick, fillMaxWidth, null, false, 0.0f, shapes, colors, scale, border, null, null, T.b_2.d(1704266120, new TextSurfaceContent(item, 1), composer), composer, 48, 48, 1564);
                     composer.p(false);
                 }
                 return e4.y_2.a;
@@ -107,7 +107,7 @@ public final class SeasonSelectorContent extends s4.k_2 implements r4.g_2 {
                     }
                     r4.a onClick = (r4.a) cachedClick;
                     composer.p(false);
-                    EpisodeComponents.chip(label, isSelected, onClick, composer, 0);
+                    EpisodeComponents.filterChip(label, isSelected, onClick, composer, 0);
                     composer.p(false);
                 }
                 return e4.y_2.a;

@@ -8,9 +8,9 @@ import api.models.Channel;
 public final class SelectedItemCoroutine extends k4.i_2 implements r4.e_2
 {
     public final L.b0_2 selectedState;
-    public final r4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectedItemCoroutine(final L.b0_2 state, final r4.c_2 onSelect, final i4.d_2 continuation) {
+    public SelectedItemCoroutine(final L.b0_2 state, final kotlin.jvm.functions.Function1 onSelect, final i4.d_2 continuation) {
         super(2, continuation);
         this.selectedState = state;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class SelectedItemCoroutine extends k4.i_2 implements r4.e_2
         if (value != null) {
             final String id = value.id;
             if (id != null) {
-                this.onSelect.b(id);
+                this.onSelect.invoke(id);
             }
         }
         return e4.y_2.a;

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class SeriesInitCoroutine extends k4.i_2 implements r4.e_2
 {
-    public final GuideState viewModel;
+    public final FilterViewModel viewModel;
 
-    public SeriesInitCoroutine(final GuideState guideState, final i4.d_2 continuation) {
+    public SeriesInitCoroutine(final FilterViewModel guideState, final i4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = guideState;
     }
@@ -17,9 +17,9 @@ public final class SeriesInitCoroutine extends k4.i_2 implements r4.e_2
         // The loaded flag is set before the launch. Any later run on the same view model, even one
         // started while the fetch is still running or after it fails, never starts a second fetch.
         e4.a.e(obj);
-        final GuideState viewModel = this.viewModel;
-        if (!viewModel.loaded) {
-            viewModel.loaded = true;
+        final FilterViewModel viewModel = this.viewModel;
+        if (!viewModel.loading) {
+            viewModel.loading = true;
             D4.C_2.v(androidx.lifecycle.I_2.i(viewModel), null, null, new FetchGuideCoroutine(viewModel, null), 3);
         }
         return e4.y_2.a;

@@ -33,7 +33,7 @@ public final class SettingsRowContent implements r4.e_2 {
         ((Integer) obj2).getClass();
         // bit 1 is always set before L.d_2.Y. For example, flags 6 becomes 7 and flags 7 stays 7.
         int changed = L.d_2.Y(this.flags | 1);
-        PlayerScreen.SettingsRow(this.title, this.subtitle, this.color, this.leadingIcon, this.trailingIcon, this.tags, this.content, composer, changed);
+        PlayerScreen.playerScreen(this.title, this.subtitle, this.color, this.leadingIcon, this.trailingIcon, this.tags, this.content, composer, changed);
         return e4.y_2.a;
     }
 }

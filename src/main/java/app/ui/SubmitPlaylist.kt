@@ -1,16 +1,13 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import app.home.FlowWrapper
-import app.home.PortsStore
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The form's submit: checks the fields the chosen kind needs (a URL always; username and password
  * for Xtream; a MAC for Stalker), then adds the playlist through the backend. While it runs the
- * form shows submitting; a failure is shown as the form's error, a success clears the form's
- * error and passes the new playlist on. A blank name becomes the kind's default name.
+ * form shows submitting; app.ui.detailLoader then adds it, shows a failure as the form's error, or
+ * clears the form's error and passes the new playlist on. A blank name becomes the kind's default name.
  */
 fun submitPlaylist(vm: LoginViewModel, onPlaylistAdded: (Any?) -> Any?) {
     val form = vm.state.value as LoginFormState
@@ -34,20 +31,9 @@ fun submitPlaylist(vm: LoginViewModel, onPlaylistAdded: (Any?) -> Any?) {
             PlaylistType.STALKER -> "Stalker"
         }
     }
+    // The fetch itself is the loader's: it adds the playlist, clears submitting and error, then
+    // hands the playlist on; a failure becomes the form's error.
     vm.viewModelScope.launch {
-        try {
-            FlowWrapper(PortsStore.portsState, 1).first()
-            val playlist = when (form.kind) {
-                PlaylistType.XTREAM -> vm.mediaHub.fetchXtreamPlaylist(url, name, form.username.trim(), form.password)
-                PlaylistType.M3U -> vm.mediaHub.fetchPlaylistM3u(url, name)
-                PlaylistType.STALKER -> vm.mediaHub.fetchStalkerPlaylist(url, name, form.mac.trim())
-            }
-            val current = vm.state.value as LoginFormState
-            vm.state.value = LoginFormState.copy(current, null, null, null, null, null, null, false, null, 63)
-            onPlaylistAdded(playlist)
-        } catch (t: Throwable) {
-            val current = vm.state.value as LoginFormState
-            vm.state.value = LoginFormState.copy(current, null, null, null, null, null, null, false, t.message ?: "Failed to add the playlist.", 63)
-        }
+        vm.detailLoader(form, url, name) { onPlaylistAdded(it) }
     }
 }

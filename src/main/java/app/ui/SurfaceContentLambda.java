@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import api.models.AbstractHistory;
+import api.models.EpgProgram;
 
 import java.time.format.DateTimeFormatter;
 
@@ -38,7 +38,7 @@ public final class SurfaceContentLambda implements r4.f_2 {
                     composer.P();
                 } else {
                     X.l_2 baseModifier = X.l_2.a;
-                    AbstractHistory program = (AbstractHistory) payload;
+                    EpgProgram program = (EpgProgram) payload;
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) extra;
                     u0.H_2 boxPolicy = v.l_2.e(X.b_2.k, false);
                     // boxKey is read from P before Y() opens the node, and the check below

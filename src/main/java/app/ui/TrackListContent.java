@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TrackListContent extends Lambda implements Function4 {
     public final List $items;
-    public final GuideState $store;
+    public final FilterViewModel $store;
     public final ZonedDateTime $time;
     public final DateTimeFormatter $formatter;
     public final Function1 $itemCallback;
@@ -41,7 +41,7 @@ public final class TrackListContent extends Lambda implements Function4 {
         ZonedDateTime zonedDateTime,
         DateTimeFormatter dateTimeFormatter,
         List list,
-        GuideState guideState,
+        FilterViewModel guideState,
         Function1 function1
     ) {
         super(4);
@@ -84,7 +84,7 @@ public final class TrackListContent extends Lambda implements Function4 {
             composer.U(-1529015510);
             String channelId = program.id;
             composer.U(-2127534524);
-            GuideState guideState = $store;
+            FilterViewModel guideState = $store;
             boolean z = composer.h(guideState) | composer.f(program);
             Object s = composer.K();
             L.V_2 empty = L.l_2.a;
@@ -97,8 +97,8 @@ public final class TrackListContent extends Lambda implements Function4 {
             Function2 boundFunction = (Function2) s;
             composer.p(false);
             L.d_2.e(composer, channelId, boundFunction);
-            Map schedules = ((CatalogState) $mediaItemState.getValue()).schedules;
-            String guideId = program.guideId;
+            Map schedules = ((CatalogState) $mediaItemState.getValue()).programs;
+            String guideId = program.epgChannelId;
             // A null guideId is looked up under "". A missing schedule becomes EmptyList, so
             // ProgramTimeline always gets a non-null list.
             List list = (List) schedules.get(guideId == null ? "" : guideId);
@@ -124,7 +124,7 @@ public final class TrackListContent extends Lambda implements Function4 {
             if (cVar || s2 == empty) {
                 s2 = new ChannelAutoSelect(
                     program,
-                    $itemCallback,
+                    (r4.c_2) $itemCallback,
                     programs,
                     $artistState,
                     $durationState,

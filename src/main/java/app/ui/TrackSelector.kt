@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import api.models.Channel
+import lazylist.Pager
 import kotlinx.coroutines.delay
 
 internal suspend fun selectTrack(tracks: List<Channel>, trackId: String?, allTracks: List<Channel>, pager: Pager, selectedTrack: MutableState<Channel?>, trackIdState: MutableState<String?>) {

@@ -35,16 +35,16 @@ fun StatusMessage(text: String, color: Long) {
     CenteredMessage(text, color)
 }
 
-/** The error text with a Retry button below it. */
+/** The error text with a Retry button below it (onRetry may return a value, as Java's Function0 lambdas do). */
 @Composable
-fun ErrorMessage(message: String, onRetry: () -> Unit) {
+fun ErrorMessage(message: String, onRetry: () -> Any?) {
     Column(
         modifier = Modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(text = message, color = Color(0xFFFF6B6B), fontSize = 16.sp)
-        Surface(onClick = onRetry, modifier = Modifier.padding(top = 16.dp)) {
+        Surface(onClick = { onRetry() }, modifier = Modifier.padding(top = 16.dp)) {
             Text(text = "Retry", modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp))
         }
     }

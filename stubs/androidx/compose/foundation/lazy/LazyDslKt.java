@@ -29,6 +29,9 @@ public final class LazyDslKt {
             return Unit.INSTANCE;
         };
         X.o_2 m = modifier != null ? modifier : X.l_2.a;
+        if (state != null) {
+            state.itemCount = scope.itemCount();
+        }
         int first = state != null ? state.getFirstVisibleItemIndex() : 0;
         if (first > 0) {
             node.Ui.emit(composer, kind, null, m, items, "firstVisible", first);

@@ -15,6 +15,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
 
+    /** How many items the list showing this state composed last (set by LazyDslKt.lazyList; read as layout info). */
+    @JvmField
+    @Volatile
+    var itemCount: Int = 0
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         record(index, scrollOffset)
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -19,11 +20,12 @@ import app.ui.NavDestination
 object ScreenScaffold {
     /**
      * One rail entry per NavDestination ("⌂ Home", "▶ Live TV", ...); the current one is marked
-     * with "•". Clicking an entry calls onNavigate with it.
+     * with "•". Clicking an entry calls onNavigate with it. content is a Java composable lambda
+     * (composer, changed), shown beside the rail.
      */
     @JvmStatic
     @Composable
-    fun Scaffold(current: NavDestination?, onNavigate: (NavDestination) -> Unit, content: @Composable () -> Unit) {
+    fun Scaffold(current: NavDestination?, onNavigate: (NavDestination) -> Any?, content: (Any?, Any?) -> Any?) {
         Row(modifier = Modifier.fillMaxSize()) {
             Column(modifier = Modifier.width(200.dp).background(Color(0xFF10101C)).padding(vertical = 24.dp)) {
                 for (destination in NavDestination.values()) {
@@ -37,7 +39,8 @@ object ScreenScaffold {
                 }
             }
             Box(modifier = Modifier.fillMaxSize()) {
-                content()
+                // The Java caller's composable lambda, called with this point's composer and no change bits.
+                content(currentComposer, 0)
             }
         }
     }

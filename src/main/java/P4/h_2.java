@@ -1,0 +1,22 @@
+package P4;
+
+import java.util.List;
+
+/**
+ * Initial-value lambda (rememberSaveable's init) under the build's short name. Kind 2: the first
+ * element of the list (EpisodeComponents.seasonEpisodes starts on the first season).
+ */
+public final class h_2 implements r4.a {
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        return ((List) this.target).get(0);
+    }
+}

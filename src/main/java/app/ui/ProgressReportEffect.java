@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Reports the playback position and the known duration to onProgress every 10 seconds while the
+ * player plays this url, so the resume point stays current. Nothing is reported while the
+ * duration is still unknown (0). Runs until cancelled.
+ */
+public final class ProgressReportEffect extends k4.i_2 implements r4.e_2 {
+    public final r4.e_2 onProgress;
+    public final ExoPlayer player;
+    public final L.b0_2 duration;
+
+    public ProgressReportEffect(r4.e_2 onProgress, ExoPlayer player, L.b0_2 duration, i4.d_2 continuation) {
+        super(2, continuation);
+        this.onProgress = onProgress;
+        this.player = player;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((ProgressReportEffect) n((i4.d_2) continuation, scope)).q(e4.y_2.a);
+    }
+
+    @Override
+    public final i4.d_2 n(i4.d_2 continuation, Object scope) {
+        return new ProgressReportEffect(this.onProgress, this.player, this.duration, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        e4.a.e(result);
+        while (true) {
+            if (kotlinx.coroutines.DelayKt.delay(10000L, this) == suspended) {
+                return suspended;
+            }
+            long total = ((Number) this.duration.getValue()).longValue();
+            if (total > 0L) {
+                this.onProgress.k(((B1.K_2) this.player).G(), total);
+            }
+        }
+    }
+}
