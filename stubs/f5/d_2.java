@@ -8,6 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower 32 bits. */
+    public static long K(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The nullable form of a serializer (the `.nullable` extension). */
     public static P4.a f0(P4.a serializer) {
         KSerializer<Object> real = serializer instanceof P4.a.Of ? ((P4.a.Of) serializer).real : serializer;

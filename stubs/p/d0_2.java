@@ -1,7 +1,7 @@
 // Stand-in for the suspend block that runs a transition's animations under the build's short name: transitions jump, so it finishes at once.
 package p;
 
-public final class d0_2 extends k4.i_2 {
+public final class d0_2 extends k4.i_2 implements r4.e_2 {
     public final f0_2 transition;
 
     public d0_2(f0_2 transition, i4.d_2 completion) {

@@ -5,6 +5,11 @@ public final class a {
     private a() {
     }
 
+    /** Velocity(x, y) (also Offset/Size packing): the float bits of x in the upper 32 bits, of y in the lower 32 bits. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Modifier.clip(shape), kept in the chain as a layout element (nothing is drawn). */
     public static <T extends X.o_2> T r(X.o_2 modifier, Object shape) {
         return node.Ui.layout(modifier, "clip " + shape);

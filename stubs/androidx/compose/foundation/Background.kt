@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 
+@JvmOverloads
 fun Modifier.background(color: Long, shape: Shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()): Modifier =
     node.Ui.layout<Modifier>(this, "background")
 

@@ -43,12 +43,12 @@ public final class BrowseContent implements r4.c_2 {
 	public final Object b(Object obj) {
 		w.h_2 listScope = (w.h_2) obj;
 		s4.j_2.e(listScope, "$this$LazyColumn");
-		v.C_2.e(listScope, null, ScaleSpecs.header, 3);
+		v.C_2.e(listScope, null, OverlayLambdas.lambda1, 3);
 		PlaylistUiState state = (PlaylistUiState) this.selectedFilter.getValue();
 		// Exactly one of the loading, error or loaded branches adds entries. Any other state type
 		// throws B0.e_2.
 		if (state instanceof LoadingUiState) {
-			v.C_2.e(listScope, null, ScaleSpecs.loading, 3);
+			v.C_2.e(listScope, null, OverlayLambdas.lambda2, 3);
 		} else if (state instanceof ErrorState3) {
 			ErrorState3 errorState = (ErrorState3) state;
 			SearchPanelContent searchPanelContent = new SearchPanelContent(4, errorState);
@@ -74,11 +74,11 @@ public final class BrowseContent implements r4.c_2 {
 			AddSourceItemContent addSourceItemContent = new AddSourceItemContent(onBack, 0);
 			v.C_2.e(listScope, null, new T.a(-788638852, addSourceItemContent, true), 3);
 		}
-		v.C_2.e(listScope, null, ScaleSpecs.groupsHeader, 3);
+		v.C_2.e(listScope, null, OverlayLambdas.lambda3, 3);
 		L.W0_2 groups = this.groups;
 		// An empty group list shows the noGroups entry instead of any group rows.
 		if (((List) groups.getValue()).isEmpty()) {
-			v.C_2.e(listScope, null, ScaleSpecs.noGroups, 3);
+			v.C_2.e(listScope, null, OverlayLambdas.lambda4, 3);
 		} else {
 			// groups is read a second time here. It must still be non-empty for the rows to
 			// appear.
@@ -97,7 +97,7 @@ public final class BrowseContent implements r4.c_2 {
 		v.C_2.e(listScope, null, new T.a(-466736972, headerActionContent, true), 3);
 		r4.c_2 onFilterChange = this.onFilterChange;
 		boolean showEmpty = this.showEmpty;
-		ToggleRowContent toggleRowContent = new ToggleRowContent(2, onFilterChange, showEmpty);
+		ContentLambda3 toggleRowContent = new ContentLambda3(2, onFilterChange, showEmpty);
 		v.C_2.e(listScope, null, new T.a(1788766837, toggleRowContent, true), 3);
 		r4.a onRetry = this.onRetry;
 		r4.c_2 onSearch = this.onSearch;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.player.ui.ActionButtons;
-
 public final class ButtonContent2 implements r4.e_2 {
     public final String text;
     public final boolean isHighlighted;
@@ -23,7 +21,7 @@ public final class ButtonContent2 implements r4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored changed flags before the call, so 4 becomes 5.
-        ActionButtons.actionButton(this.text, this.isHighlighted, this.action, composer, L.d_2.Y(this.changed | 1), this.defaults);
+        EpisodeComponents.filterChip(this.text, this.isHighlighted, this.action, composer, L.d_2.Y(this.changed | 1));
         return e4.y_2.a;
     }
 }

@@ -48,9 +48,9 @@ public final class CategorySelectionLambda extends k4.i_2 implements r4.e_2 {
             L.b0_2 current = this.queryState;
             // This step is skipped when the id is already recorded or no channels are loaded.
             // queryState stays as it is then, so a later run can try again.
-            if(!channelId.equals(((String)current.getValue())) && !((CategoryState)categories.getValue()).channels.isEmpty()) {
+            if(!channelId.equals(((String)current.getValue())) && !((ChannelScreenState)categories.getValue()).channels.isEmpty()) {
                 Channel found = null;
-                Iterator iterator = ((CategoryState)categories.getValue()).channels.iterator();
+                Iterator iterator = ((ChannelScreenState)categories.getValue()).channels.iterator();
                 // The loop stops at the first matching channel. found stays null when no id
                 // matches.
                 while(true) {

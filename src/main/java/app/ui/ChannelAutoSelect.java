@@ -36,7 +36,7 @@ public final class ChannelAutoSelect implements r4.a {
         // For example, channel id 42 gives "ch:42". The id is compared with lastKey to recognise a
         // repeat click.
         String str = "ch:" + channel.id;
-        float pixelsPerHour = EpgScreen.pixelsPerHour;
+        float pixelsPerHour = EpgScreen.HOUR_WIDTH;
         // A second click on the same channel within 500 ms opens it; otherwise the programme airing now is selected.
         if (!s4.j_2.a(str, (String) this.lastKey$delegate.getValue()) || currentTimeMillis - ((Number) this.lastClickTime$delegate.getValue()).longValue() >= 500) {
             this.selectedChannel$delegate.setValue(channel);
@@ -47,7 +47,7 @@ public final class ChannelAutoSelect implements r4.a {
                 Object next = it.next();
                 EpgProgram program = (EpgProgram) next;
                 ZonedDateTime start = EpgScreen.parseTime(program.start);
-                ZonedDateTime end = EpgScreen.parseTime(program.end);
+                ZonedDateTime end = EpgScreen.parseTime(program.stop);
                 // Start is inclusive and end exclusive. Entries whose times fail to parse are
                 // skipped, the first match wins, and no match selects null.
                 if (start != null && end != null && !now.isBefore(start) && now.isBefore(end)) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ItemAction;
+import app.actions.CallbackAction;
 import api.models.Channel;
 import api.models.Request;
 import api.models.Series;
@@ -63,7 +63,7 @@ public final class ChannelListItemContent extends s4.k_2 implements r4.g_2 {
                     boolean clickChanged = composer.f(this.onSelect) | composer.f(channel);
                     Object onClick = composer.K();
                     if (clickChanged || onClick == L.l_2.a) {
-                        onClick = new DebugInfoContent(this.onSelect, channel, 0);
+                        onClick = new SeriesClickAction(this.onSelect, channel, 0);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -75,12 +75,12 @@ public final class ChannelListItemContent extends s4.k_2 implements r4.g_2 {
                     if (secondaryChanged || onSecondary == L.l_2.a) {
                         // the action codes 2, 3 and 4 passed to ItemAction separate the Series,
                         // Request and Channel branches.
-                        onSecondary = new ItemAction(this.focusRequester, 2, channel);
+                        onSecondary = new CallbackAction(this.focusRequester, 2, channel);
                         composer.e0(onSecondary);
                     }
                     composer.p(false);
                     // kinds 0 and 1 draw Poster cards. Only the Channel branch draws Landscape.
-                    ActionButtons.ActionButton(channel.title, channel.image, CardStyle.Poster, (r4.a) onClick, null, selected, null, (r4.a) onSecondary, null, null, composer, 384, 848);
+                    ActionButtons.ActionButton(channel.name, channel.poster, CardStyle.Poster, (r4.a) onClick, null, selected, null, (r4.a) onSecondary, null, null, composer, 384, 848);
                     composer.p(false);
                 }
                 return e4.y_2.a;
@@ -115,7 +115,7 @@ public final class ChannelListItemContent extends s4.k_2 implements r4.g_2 {
                     boolean secondaryChanged = composer2.h(this.focusRequester) | composer2.f(movie);
                     Object onSecondary = composer2.K();
                     if (secondaryChanged || onSecondary == L.l_2.a) {
-                        onSecondary = new ItemAction(this.focusRequester, 3, movie);
+                        onSecondary = new CallbackAction(this.focusRequester, 3, movie);
                         composer2.e0(onSecondary);
                     }
                     composer2.p(false);
@@ -154,11 +154,11 @@ public final class ChannelListItemContent extends s4.k_2 implements r4.g_2 {
                     boolean secondaryChanged = composer3.h(this.focusRequester) | composer3.f(channel2);
                     Object onSecondary = composer3.K();
                     if (secondaryChanged || onSecondary == L.l_2.a) {
-                        onSecondary = new ItemAction(this.focusRequester, 4, channel2);
+                        onSecondary = new CallbackAction(this.focusRequester, 4, channel2);
                         composer3.e0(onSecondary);
                     }
                     composer3.p(false);
-                    ActionButtons.ActionButton(channel2.title, channel2.image, CardStyle.Landscape, (r4.a) onClick, null, selected, null, (r4.a) onSecondary, null, null, composer3, 384, 848);
+                    ActionButtons.ActionButton(channel2.name, channel2.logo, CardStyle.Landscape, (r4.a) onClick, null, selected, null, (r4.a) onSecondary, null, null, composer3, 384, 848);
                     composer3.p(false);
                 }
                 return e4.y_2.a;

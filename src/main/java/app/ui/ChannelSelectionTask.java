@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.models.PlaylistSource;
+import api.models.TmdbMetadata;
 import api.models.Request;
 import api.models.Series;
 import titles.TitlePatterns;
@@ -16,9 +16,9 @@ public final class ChannelSelectionTask implements r4.a {
     public final L.b0_2 $state$delegate;
     public final r4.c_2 $onChannelSelected;
     public final r4.c_2 $onEpgSelected;
-    public final PlaylistSource $playlistSource;
+    public final TmdbMetadata $playlistSource;
 
-    public ChannelSelectionTask(PlaylistSource playlistSource, r4.c_2 onChannelSelected, r4.c_2 onEpgSelected, L.b0_2 state) {
+    public ChannelSelectionTask(TmdbMetadata playlistSource, r4.c_2 onChannelSelected, r4.c_2 onEpgSelected, L.b0_2 state) {
         this.$playlistSource = playlistSource;
         this.$onChannelSelected = onChannelSelected;
         this.$onEpgSelected = onEpgSelected;
@@ -36,10 +36,10 @@ public final class ChannelSelectionTask implements r4.a {
         // The first match in list order wins.
         String matchTitle = UiHelpersKt.normalizeTitle(this.$playlistSource.title);
         // Only the exact type "tv" searches series first. Every other type searches movies first.
-        if (s4.j_2.a(this.$playlistSource.type, "tv")) {
+        if (s4.j_2.a(this.$playlistSource.mediaType, "tv")) {
             r4.c_2 seriesCallback = this.$onChannelSelected;
             // The fallback search reads getValue() again rather than reusing this snapshot.
-            Iterator seriesIterator = ((HomeState) this.$state$delegate.getValue()).series.iterator();
+            Iterator seriesIterator = ((PlaylistState) this.$state$delegate.getValue()).series.iterator();
             while (true) {
                 if (!seriesIterator.hasNext()) {
                     obj = null;
@@ -57,7 +57,7 @@ public final class ChannelSelectionTask implements r4.a {
                 seriesCallback.b(foundSeries);
             } else {
                 r4.c_2 movieCallback = this.$onEpgSelected;
-                Iterator movieIterator = ((HomeState) this.$state$delegate.getValue()).vod.iterator();
+                Iterator movieIterator = ((PlaylistState) this.$state$delegate.getValue()).vod.iterator();
                 while (true) {
                     if (!movieIterator.hasNext()) {
                         matchedMovie = null;
@@ -78,7 +78,7 @@ public final class ChannelSelectionTask implements r4.a {
             }
         } else {
             r4.c_2 movieCallback = this.$onEpgSelected;
-            Iterator movieIterator = ((HomeState) this.$state$delegate.getValue()).vod.iterator();
+            Iterator movieIterator = ((PlaylistState) this.$state$delegate.getValue()).vod.iterator();
             while (true) {
                 if (!movieIterator.hasNext()) {
                     obj = null;
@@ -96,7 +96,7 @@ public final class ChannelSelectionTask implements r4.a {
                 movieCallback.b(foundMovie);
             } else {
                 r4.c_2 seriesCallback = this.$onChannelSelected;
-                Iterator seriesIterator = ((HomeState) this.$state$delegate.getValue()).series.iterator();
+                Iterator seriesIterator = ((PlaylistState) this.$state$delegate.getValue()).series.iterator();
                 while (true) {
                     if (!seriesIterator.hasNext()) {
                         matchedSeries = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ButtonClickActions;
+import app.home.ActionRunner;
 import api.models.ResumeEntry;
 
 /**
@@ -31,7 +31,7 @@ public final class ComposeLambda implements r4.e_2 {
                     composer.P();
                 } else {
                     composer.U(1277935163);
-                    ContentStore store = (ContentStore) this.first;
+                    ResumeViewModel store = (ResumeViewModel) this.first;
                     boolean storeChanged = composer.h(store);
                     ResumeEntry entry = (ResumeEntry) this.second;
                     // The single | evaluates both checks, so composer.f(entry) still runs when the
@@ -42,12 +42,12 @@ public final class ComposeLambda implements r4.e_2 {
                     // remembered yet. Otherwise the remembered instance is reused, keeping the
                     // same identity.
                     if (invalid || action == L.l_2.a) {
-                        action = new ButtonClickActions(store, entry, this.state, 2);
+                        action = new ActionRunner(store, entry, this.state, 2);
                         composer.e0(action);
                     }
                     r4.a onClick = (r4.a) action;
                     composer.p(false);
-                    I.g0_2.c(onClick, null, false, null, null, null, null, null, null, ResumeButtonSingletons.content, composer, 805306368);
+                    I.g0_2.c(onClick, null, false, null, null, null, null, null, null, ContentLambdas.lambda1, composer, 805306368);
                 }
                 return e4.y_2.a;
             }
@@ -68,12 +68,12 @@ public final class ComposeLambda implements r4.e_2 {
                     boolean invalid2 = callbackChanged | composer2.f(target);
                     Object action2 = composer2.K();
                     if (invalid2 || action2 == L.l_2.a) {
-                        action2 = new ButtonClickActions(callback, target, this.state, 3);
+                        action2 = new ActionRunner(callback, target, this.state, 3);
                         composer2.e0(action2);
                     }
                     r4.a onClick2 = (r4.a) action2;
                     composer2.p(false);
-                    L2.M_2.a(onClick2, null, null, false, 0.0f, shapes, colors, null, null, null, null, DialogButtonSingletons.content, composer2, 0, 48, 1950);
+                    L2.M_2.a(onClick2, null, null, false, 0.0f, shapes, colors, null, null, null, null, ContentLambdas.lambda2, composer2, 0, 48, 1950);
                 }
                 return e4.y_2.a;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.model.ContentItem;
+import api.models.Playlist;
 
 /**
  * Serves two restart targets: id 0 calls ContentPanel, and any other id calls b1.g_2.m.
@@ -50,10 +50,10 @@ public final class ContentLambda implements r4.e_2 {
                     // so the callee redraws instead of skipping.
                     int updatedChanged = L.d_2.Y(changed | 1);
                     // These casts hold only for objects built by the second constructor.
-                    ContentSelection selection = (ContentSelection) this.extra;
+                    FilterViewModel selection = (FilterViewModel) this.extra;
                     r4.c_2 onAction = this.onAction;
                     boolean selected = this.selected;
-                    ContentPanelKt.ContentPanel(items, selection, groups, (ContentItem) this.payload, onItemSelected,
+                    EpgScreen.EpgContent(items, selection, groups, (Playlist) this.payload, onItemSelected,
                             onGroupSelected, this.text, onAction, selected, composer, updatedChanged);
                     return e4.y_2.a;
                 }
@@ -73,7 +73,7 @@ public final class ContentLambda implements r4.e_2 {
         }
     }
 
-    public ContentLambda(List items, ContentSelection extra, List groups, ContentItem payload, r4.c_2 onItemSelected,
+    public ContentLambda(List items, FilterViewModel extra, List groups, Playlist payload, r4.c_2 onItemSelected,
             r4.c_2 onGroupSelected, String text, r4.c_2 onAction, boolean selected, int changed) {
         id = 0;
         this.items = items;

@@ -196,7 +196,7 @@ public final class ContentLambda3 implements r4.f_2 {
                     // back to the placeholder.
                     if (imageUrl != null && !A4.l_2.l0(imageUrl)) {
                         composer.U(-1388151565);
-                        Q2.x_2.b(ImageModels.fromUrl(imageUrl), null,
+                        Q2.x_2.b(imageUrl, null,
                                 u4.a.r(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(companion,
                                 80), 45), A.f_2.a(4)), 0.0F, 0, composer, 1572912, 4024);
                         composer.p(false);
@@ -325,7 +325,7 @@ public final class ContentLambda3 implements r4.f_2 {
                     float buttonHeight = 40;
                     // 24H receives showExtras and 12H its negation, so exactly one of the two
                     // buttons gets true.
-                    SettingsComponents.optionButton("24H", on24Hour, buttonWidth, buttonHeight, 0L, showExtras, null, composer, 3462, 80);
+                    SettingsComponents.ActionButton("24H", on24Hour, buttonWidth, buttonHeight, 0L, showExtras, null, composer, 3462, 80);
                     composer.U(-1034294566);
                     boolean changed2 = composer.f(onFormatChange);
                     Object rememberedValue2 = composer.K();
@@ -335,7 +335,7 @@ public final class ContentLambda3 implements r4.f_2 {
                     }
                     r4.a on12Hour = (r4.a) rememberedValue2;
                     composer.p(false);
-                    SettingsComponents.optionButton("12H", on12Hour, buttonWidth, buttonHeight, 0L, !showExtras, null, composer, 3462, 80);
+                    SettingsComponents.ActionButton("12H", on12Hour, buttonWidth, buttonHeight, 0L, !showExtras, null, composer, 3462, 80);
                     composer.p(true);
                 }
                 return unit;

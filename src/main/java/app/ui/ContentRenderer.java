@@ -43,7 +43,7 @@ public final class ContentRenderer implements r4.e_2 {
                 int updatedChanged = L.d_2.Y(this.$$changed | 1);
                 r4.c_2 onSelect = this.$onSelect;
                 r4.c_2 dismiss = this.$onDismiss;
-                MultiViewScreenKt.PlaylistSection(this.$items, (L.b0_2) this.$value, (L.b0_2) this.$extra, (List) this.$tags, (Playlist) this.$action, onSelect, dismiss, $composer, updatedChanged);
+                MultiViewScreenKt.MultiViewScreen(this.$items, (runtime.MutableState) this.$value, (runtime.MutableState) this.$extra, (List) this.$tags, (Playlist) this.$action, onSelect::invoke, dismiss::invoke, $composer, updatedChanged);
                 return e4.y_2.a;
             }
         }

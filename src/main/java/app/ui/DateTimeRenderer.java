@@ -41,7 +41,7 @@ public final class DateTimeRenderer implements r4.Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the value handed to Y, and the stored changed field itself never
         // changes.
-        ListViewKt.ProgressCircle(this.channel, this.entries, this.now, this.selected, this.formatter, this.focused, this.onClick, this.onItemClick, this.onLongClick, composer, L.d_2.Y(this.changed | 1));
+        EpgScreen.ProgramTimeline(this.channel, this.entries, this.now, this.selected, this.formatter, this.focused, this.onClick, this.onItemClick, this.onLongClick, composer, L.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -92,9 +92,9 @@ public final class DelegatingLambda implements r4.e_2 {
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
                 int changed = L.d_2.Y(this.flags | 1);
-                r4.a onClick = (r4.a) third;
-                X.o_2 modifier = (X.o_2) fourth;
-                ButtonComposables.LabeledButton(
+                functions.Action onClick = (functions.Action) third;
+                ui.Modifier modifier = (ui.Modifier) fourth;
+                MultiViewScreenKt.LabeledButton(
                         (String) second,
                         (String) first,
                         onClick,

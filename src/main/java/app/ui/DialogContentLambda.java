@@ -65,7 +65,7 @@ public final class DialogContentLambda implements r4.e_2 {
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = L.d_2.Y(this.flags | 1);
-                SettingsComponents.SourceRow((Playlist) payload, enabled, action, (r4.a) extra, composer3, updatedFlags3);
+                SettingsComponents.PlaylistRow((Playlist) payload, enabled, action, (r4.a) extra, composer3, updatedFlags3);
                 return e4.y_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import api.models.Playlist;
 import components.PlaylistItems;
 
 /**

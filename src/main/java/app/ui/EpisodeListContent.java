@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.models.CatalogItem;
+import api.models.Playlist;
 import api.models.Channel;
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class EpisodeListContent extends s4.k_2 implements r4.g_2 {
                         Object rememberedValue = composer.K();
                         L.V_2 empty = L.l_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ChannelAction(onClick, channel, 1);
+                            rememberedValue = new InvokeAction(onClick, channel, 1);
                             composer.e0(rememberedValue);
                         }
                         r4.a action = (r4.a) rememberedValue;
@@ -58,13 +58,13 @@ public final class EpisodeListContent extends s4.k_2 implements r4.g_2 {
                         boolean changed2 = composer.f(onLongClick) | composer.f(channel);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ChannelAction(onLongClick, channel, 2);
+                            rememberedValue2 = new InvokeAction(onLongClick, channel, 2);
                             composer.e0(rememberedValue2);
                         }
                         r4.a longAction = (r4.a) rememberedValue2;
                         composer.p(false);
 
-                        ChannelComponents.channelItem(channel, selected, action, longAction, composer,
+                        LiveTvScreens.SearchField(channel, selected, action, longAction, composer,
                                 0);
                         composer.p(false);
                     }
@@ -82,7 +82,7 @@ public final class EpisodeListContent extends s4.k_2 implements r4.g_2 {
                     if ((intValue2 & 147) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        CatalogItem item = (CatalogItem) this.episodes.get(intValue);
+                        Playlist item = (Playlist) this.episodes.get(intValue);
                         composer.U(1667154076);
                         boolean selected = s4.j_2.a(item.id, this.selectedEpisodeId);
                         composer.U(-638953003);
@@ -91,7 +91,7 @@ public final class EpisodeListContent extends s4.k_2 implements r4.g_2 {
                         Object rememberedValue = composer.K();
                         L.V_2 empty = L.l_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new CatalogItemAction(onClick, item, 0);
+                            rememberedValue = new ItemClickAction(onClick, item, 0);
                             composer.e0(rememberedValue);
                         }
                         r4.a action = (r4.a) rememberedValue;
@@ -102,13 +102,13 @@ public final class EpisodeListContent extends s4.k_2 implements r4.g_2 {
                         boolean changed2 = composer.f(onLongClick) | composer.f(item);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CatalogItemAction(onLongClick, item, 1);
+                            rememberedValue2 = new ItemClickAction(onLongClick, item, 1);
                             composer.e0(rememberedValue2);
                         }
                         r4.a longAction = (r4.a) rememberedValue2;
                         composer.p(false);
 
-                        CatalogComponents.catalogItem(item, selected, action, longAction, composer,
+                        SettingsComponents.PlaylistRow(item, selected, action, longAction, composer,
                                 0);
                         // Catalog rows get a 6 spacer after each item, and channel rows get none.
                         v.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(X.l_2.a, 6));

@@ -28,3 +28,12 @@ internal suspend fun FetchEpgCoroutine(
         store.selectedIds.remove(element = channelId)
     }
 }
+
+/** What the Java callers start (D4.C_2.v): FetchEpgCoroutine as a coroutine body; the last parameter is the unused continuation. */
+class FetchEpgCoroutine(
+    private val store: GuideState,
+    private val channelId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchEpgCoroutine(store, channelId)
+}

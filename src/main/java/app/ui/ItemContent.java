@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import actions.ItemCallback;
+import app.actions.CallbackAction;
 import collections.Lists;
 import core.Triple;
 import core.Unit;
@@ -19,8 +19,8 @@ import jvm.Lambda;
 import lazy.LazyItemScope;
 import api.models.Episode;
 import api.models.TmdbEpisode;
-import model.MediaItem;
-import model.SearchResult;
+import api.models.ResumeEntry;
+import api.models.TmdbMetadata;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
@@ -78,17 +78,17 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changed2 = composer.changed(selectedState) | composer.changed(option);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == Composers.EMPTY) {
-                        remembered2 = new SelectAction(option, selectedState, 0);
+                        remembered2 = new ValueSetter(option, selectedState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 onSelect3 = (Function0) remembered2;
+                    r4.a onSelect3 = (r4.a) remembered2;
                     composer.endGroup(false);
                     List focusList = (List) this.$onClick;
                     // Only the option equal to the element from Lists.elementOrNull gets the focus
                     // requester attached.
                     boolean isFocusTarget = Intrinsics.areEqual(option, Lists.elementOrNull(focusList));
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    SelectableItemKt.SelectableItem(0, composer, isFocusTarget ? androidx.compose.ui.focus.a.b(companion, (FocusRequester) this.$modifier) : companion, option, onSelect3, areEqual);
+                    SelectableItemKt.SelectableItem(option, areEqual, onSelect3, isFocusTarget ? androidx.compose.ui.focus.a.b(companion, (FocusRequester) this.$modifier) : companion, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     // second argument, and third is any Number read as a float.
                     Triple triple = (Triple) this.$this_composableList.get(intValue3);
                     composer2.startReplaceGroup((int)(-201173810));
-                    MediaItem mediaItem = (MediaItem) triple.first;
+                    ResumeEntry mediaItem = (ResumeEntry) triple.first;
                     String str = (String) triple.second;
                     float fFloatValue = ((Number) triple.third).floatValue();
                     String str2 = mediaItem.title;
@@ -122,10 +122,10 @@ public final class ItemContent extends Lambda implements Function4 {
                     Object remembered3 = composer2.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ItemCallback(onItemClick, 1, mediaItem);
+                        remembered3 = new CallbackAction(onItemClick, 1, mediaItem);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Function0 onClick4 = (Function0) remembered3;
+                    r4.a onClick4 = (r4.a) remembered3;
                     composer2.endGroup(false);
                     Float fValueOf = Float.valueOf(fFloatValue);
                     composer2.startReplaceGroup((int)(-1253404741));
@@ -135,12 +135,12 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changed4 = composer2.changedInstance(scope) | composer2.changed(mediaItem);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ItemClickAction(scope, mediaItem, (MutableState) this.$selectedCountry, 0);
+                        remembered4 = new DeferredAction(scope, mediaItem, (MutableState) this.$selectedCountry, 0);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    Function0 onClick5 = (Function0) remembered4;
+                    r4.a onClick5 = (r4.a) remembered4;
                     composer2.endGroup(false);
-                    MediaCardKt.MediaCard(str2, str, cardStyle, onClick4, null, false, null, null, fValueOf, onClick5, composer2, 384, 240);
+                    ActionButtons.ActionButton(str2, str, cardStyle, onClick4, null, false, null, null, fValueOf, onClick5, (L.p_2) composer2, 384, 240);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 if ((intValue6 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SearchResult result = (SearchResult) this.$this_composableList.get(intValue5);
+                    TmdbMetadata result = (TmdbMetadata) this.$this_composableList.get(intValue5);
                     composer3.startReplaceGroup((int)(-200129513));
                     String str3 = result.title;
                     CardStyle cardStyle2 = CardStyle.Poster;
@@ -174,12 +174,12 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changed7 = changed6 | composer3.changed(onOpen) | composer3.changed(result);
                     Object remembered7 = composer3.rememberedValue();
                     if (changed7 || remembered7 == Composers.EMPTY) {
-                        remembered7 = new ResultClickAction(result, onClick6, onOpen, state5);
+                        remembered7 = new ChannelSelectionTask(result, (r4.c_2) onClick6, (r4.c_2) onOpen, state5);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    Function0 onResultClick = (Function0) remembered7;
+                    r4.a onResultClick = (r4.a) remembered7;
                     composer3.endGroup(false);
-                    MediaCardKt.MediaCard(str3, result.imageUrl, cardStyle2, onResultClick, null, false, null, null, null, null, composer3, 384, 1008);
+                    ActionButtons.ActionButton(str3, result.posterUrl, cardStyle2, onResultClick, null, false, null, null, null, null, (L.p_2) composer3, 384, 1008);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -209,10 +209,10 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changed8 = composer4.changed(str4);
                     Object remembered8 = composer4.rememberedValue();
                     if (changed8 || remembered8 == Composers.EMPTY) {
-                        remembered8 = new SelectAction(str4, (MutableState) this.$selectedCountry, 2);
+                        remembered8 = new ValueSetter(str4, (MutableState) this.$selectedCountry, 2);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    Function0 onSelect8 = (Function0) remembered8;
+                    r4.a onSelect8 = (r4.a) remembered8;
                     composer4.endGroup(false);
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // only the first chip takes the focus requester
@@ -260,10 +260,10 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean changed10 = changed9 | composer5.changedInstance(entries);
                     Object remembered10 = composer5.rememberedValue();
                     if (changed10 || remembered10 == Composers.EMPTY) {
-                        remembered10 = new ItemClickAction(onEntryClick, entry, entries, 2);
+                        remembered10 = new DeferredAction((r4.e_2) onEntryClick::invoke, entry, entries, 2);
                         composer5.updateRememberedValue(remembered10);
                     }
-                    Function0 onClick10 = (Function0) remembered10;
+                    r4.a onClick10 = (r4.a) remembered10;
                     composer5.endGroup(false);
                     EpisodeComponents.episodeItem(entry, group, (r4.a) onClick10, (L.p_2) composer5, 0);
                     composer5.endGroup(false);

@@ -15,10 +15,10 @@ public final class ItemSelectionSuspend extends k4.i_2 implements r4.e_2 {
     public final String key;
 
     public ItemSelectionSuspend(ChannelViewModel channelViewModel, Playlist playlist, String str, i4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = channelViewModel;
         this.item = playlist;
         this.key = str;
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ItemSelectionSuspend extends k4.i_2 implements r4.e_2 {
             } while (!stateFlow.h(value, new ChannelScreenState(true, this.item, null, null, 122)));
             // Loading is launched in the view model's scope and gets key, so the wait does not
             // hold up this body.
-            D4.C_2.v(androidx.lifecycle.I_2.i(this.viewModel), null, null, new ChannelLoadSuspend(this.viewModel, this.item, this.key, null), 3);
+            D4.C_2.v(androidx.lifecycle.I_2.i(this.viewModel), null, null, new LoadChannelsCoroutine(this.viewModel, this.item, this.key, null), 3);
         } else {
             String str = this.key;
             // A null key, or an id not among the loaded channels, leaves the selection unchanged.

@@ -11,7 +11,7 @@ public final class KeyPressHandler implements r4.c_2 {
 	public final int mode;
 	public final Object target;
 	public final L.b0_2 pressStart;
-	public final e4.e_2 onLongPress;
+	public final Object onLongPress;
 
 	public KeyPressHandler(I4.c_2 scope, L.b0_2 pressStart, r4.a onLongPress) {
 		this.mode = 0;
@@ -66,7 +66,7 @@ public final class KeyPressHandler implements r4.c_2 {
 						if (heldMillis >= 500) {
 							Channel channel = (Channel) target;
 							if (channel != null) {
-								((r4.c_2) onLongPress).b(channel);
+								((kotlin.jvm.functions.Function1) onLongPress).invoke(channel);
 								result = true;
 							} else {
 								// The handler returns true only when a channel exists and the hold
@@ -80,7 +80,7 @@ public final class KeyPressHandler implements r4.c_2 {
 		}
 	}
 
-	public KeyPressHandler(Channel channel, r4.c_2 onLongPress, L.b0_2 pressStart) {
+	public KeyPressHandler(Channel channel, kotlin.jvm.functions.Function1 onLongPress, L.b0_2 pressStart) {
 		this.mode = 1;
 		this.target = channel;
 		this.onLongPress = onLongPress;

@@ -33,25 +33,25 @@ public final class LazyRowBuilder implements Function1 {
                 ItemListScope scope = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = this.items;
-                scope.items(list.size(), new ListItemLambda(new SelectorLambda(14), 5, list), new ItemTypeLambda(17, list), new ComposableBlock(-632812321, new CardListItem(list, this.onItemClick, 1), true));
+                scope.items(list.size(), new ListItemLambda(new SelectorLambda(14), 5, list), new ContentTypeLambda(17, list), new ComposableBlock(-632812321, new CardListItem(list, this.onItemClick::invoke, 1), true));
                 return Unit.INSTANCE;
             case 1:
                 ItemListScope scope2 = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 List list2 = this.items;
-                scope2.items(list2.size(), new ListItemLambda(new SelectorLambda(15), 6, list2), new ItemTypeLambda(18, list2), new ComposableBlock(-632812321, new CardListItem(list2, this.onItemClick, 2), true));
+                scope2.items(list2.size(), new ListItemLambda(new SelectorLambda(15), 6, list2), new ContentTypeLambda(18, list2), new ComposableBlock(-632812321, new CardListItem(list2, this.onItemClick::invoke, 2), true));
                 return Unit.INSTANCE;
             case 2:
                 ItemListScope scope3 = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$LazyRow");
                 List list3 = this.items;
-                scope3.items(list3.size(), new ListItemLambda(new SelectorLambda(16), 7, list3), new ItemTypeLambda(19, list3), new ComposableBlock(-632812321, new CardListItem(list3, this.onItemClick, 3), true));
+                scope3.items(list3.size(), new ListItemLambda(new SelectorLambda(16), 7, list3), new ContentTypeLambda(19, list3), new ComposableBlock(-632812321, new CardListItem(list3, this.onItemClick::invoke, 3), true));
                 return Unit.INSTANCE;
             default:
                 ItemListScope scope4 = (ItemListScope) obj;
                 Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
                 List list4 = this.items;
-                scope4.items(list4.size(), new ListItemLambda(new CardKeyLambda(0), 12, list4), new ItemTypeLambda(24, list4), new ComposableBlock(-632812321, new CardListItem(list4, this.onItemClick, 4), true));
+                scope4.items(list4.size(), new ListItemLambda(new SelectorLambda(11), 12, list4), new ContentTypeLambda(24, list4), new ComposableBlock(-632812321, new CardListItem(list4, this.onItemClick::invoke, 4), true));
                 return Unit.INSTANCE;
         }
     }

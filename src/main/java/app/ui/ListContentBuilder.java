@@ -24,7 +24,7 @@ public final class ListContentBuilder implements r4.c_2 {
         List items = this.$items;
         int size = items.size();
         B.X_2 itemKey = new B.X_2(keySelector, 29, items);
-        ItemType itemType = new ItemType(12, items);
+        ContentTypeLambda itemType = new ContentTypeLambda(12, items);
         L.b0_2 expanded = this.$expanded;
         int selectedIndex = this.$selectedIndex;
         c0.o_2 player = this.$player;

@@ -46,7 +46,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 // This kind requires $items to be an ArrayList, not just a List.
                 Object item = ((ArrayList) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 3: {
                 int index = ((Number) obj).intValue();
@@ -57,47 +57,47 @@ public final class ListItemLambda extends Lambda implements Function1 {
             case 4: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 5: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 6: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 7: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 8: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 9: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 10: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 11: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemMapper) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 12: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.$items).get(index);
-                return ((ItemTransform) this.$target).invoke(item);
+                return ((Function1) this.$target).invoke(item);
             }
             case 13: {
                 u0.O_2 placementScope = (u0.O_2) obj;

@@ -38,3 +38,13 @@ suspend fun loadChannels(
         }
     }
 }
+
+/** What the Java callers start (D4.C_2.v): loadChannels as a coroutine body; the last parameter is the unused continuation. */
+class LoadChannelsCoroutine(
+    private val viewModel: ChannelViewModel,
+    private val playlist: Playlist,
+    private val selectedChannelId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadChannels(viewModel, playlist, selectedChannelId)
+}

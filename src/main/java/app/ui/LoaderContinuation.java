@@ -1,13 +1,15 @@
 package app.ui;
 
+import app.data.LoadUseCase;
+
 public final class LoaderContinuation extends k4.c_2 {
-    public ContentStore store;
+    public LoadUseCase store;
     public int label;
     public String key;
     public Object result;
-    public final ContentStore outer;
+    public final LoadUseCase outer;
 
-    public LoaderContinuation(ContentStore contentStore, k4.c_2 continuation) {
+    public LoaderContinuation(LoadUseCase contentStore, k4.c_2 continuation) {
         super(continuation);
         this.outer = contentStore;
     }

@@ -147,7 +147,7 @@ public abstract class MultiViewScreenKt {
                 // GroupComparator(10) orders first and GroupComparator(9) breaks ties. This is
                 // recomputed only when the grouped map changes.
                 groupNamesValue = CollectionHelpers.sortedWith(CollectionHelpers.toList((Iterable) grouped.keySet()),
-                        UiHelpers.compareBy(new GroupComparator(10), new GroupComparator(9)));
+                        UiHelpers.compareBy(new SelectorLambda(10), new SelectorLambda(9)));
                 composer.updateRememberedValue(groupNamesValue);
             }
             List groupNames = (List) groupNamesValue;
@@ -528,7 +528,7 @@ public abstract class MultiViewScreenKt {
             boolean keyChanged = composer.changed(channel) | (0x1c00000 & dirty) == 8388608;
             Object keyValue = composer.rememberedValue();
             if (keyChanged || keyValue == empty) {
-                keyValue = new CellKeyHandler(channel, onKeyAction, keyTimestamp);
+                keyValue = new KeyPressHandler(channel, onKeyAction, keyTimestamp);
                 composer.updateRememberedValue(keyValue);
             }
             Function1 keyHandler = (Function1) keyValue;
@@ -833,7 +833,7 @@ public abstract class MultiViewScreenKt {
             boolean syncChanged = (dirty & 0xe) == 4 | composer.changedInstance(slots);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                syncValue = new LayoutSyncEffect(layoutMode, slots, focusedCell, null);
+                syncValue = new SelectionSyncJob(layoutMode, slots, focusedCell, null);
                 composer.updateRememberedValue(syncValue);
             }
             Function2 sync = (Function2) syncValue;
@@ -1084,7 +1084,7 @@ public abstract class MultiViewScreenKt {
     public static final ComposableBlock cellContent(int index, MutableState focusedCell, Modifier modifier, List slots,
             List channels, List releasables, Function1 onCellSelect, Function1 onFullscreen) {
         FilterRowContent content = new FilterRowContent(index, focusedCell, modifier, slots, channels, releasables,
-                onCellSelect, onFullscreen);
+                onCellSelect::invoke, onFullscreen::invoke);
         return new ComposableBlock(1758795093, content, true);
     }
 

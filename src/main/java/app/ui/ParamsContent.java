@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.util.UiHelpersKt;
-import composable.ComposableLambda;
 import core.Unit;
 import functions.Function2;
 import runtime.Composer;
@@ -15,9 +14,9 @@ public final class ParamsContent implements Function2 {
     public final int switchIndex;
     public final int $$changed;
     public final String $label;
-    public final ComposableLambda $style;
+    public final T.a $style;
 
-    public ParamsContent(String str, ComposableLambda style, int i, int i2) {
+    public ParamsContent(String str, T.a style, int i, int i2) {
         this.switchIndex = i2;
         this.$label = str;
         this.$style = style;
@@ -35,16 +34,16 @@ public final class ParamsContent implements Function2 {
                 // second argument is unboxed but its value is never used.
                 $changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
                 String label = this.$label;
-                ComposableLambda style = this.$style;
-                UiHelpersKt.SectionTitle(label, style, composer, $changed);
+                T.a style = this.$style;
+                UiHelpersKt.SectionTitle(label, (kotlin.jvm.functions.Function2) style, composer, $changed);
                 break;
             default:
                 final Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 $changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
                 String label2 = this.$label;
-                ComposableLambda style2 = this.$style;
-                SearchScreenKt.SectionHeader(label2, style2, composer2, $changed);
+                T.a style2 = this.$style;
+                SearchScreenKt.SectionHeader(label2, style2, (L.p_2) composer2, $changed);
                 break;
         }
         return Unit.INSTANCE;

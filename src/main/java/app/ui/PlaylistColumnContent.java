@@ -51,7 +51,7 @@ public final class PlaylistColumnContent implements r4.c_2 {
         if (!((CatalogState) mutableState.getValue()).sourcesLoaded) {
             // Only the catalog state is read on this path; the item list is untouched until
             // sources load.
-            v.C_2.e(lazyColumn, "loading", EpgScreenComposables.ROUTE_LAMBDA, 2);
+            v.C_2.e(lazyColumn, "loading", EpgScreenComposables.lambda1, 2);
         } else {
             List list = this.items;
             // At most the first 80 items are shown.
@@ -71,7 +71,7 @@ public final class PlaylistColumnContent implements r4.c_2 {
             L.b0_2 mutableState6 = this.highlightState;
             // States are passed in constructor order: catalog, focus, selection, expanded,
             // highlight, detail. All share one type, so swapping two would still compile.
-            EpgItemContent itemContent = new EpgItemContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, zonedDateTime, dateTimeFormatter, visibleItems, filterViewModel, function1);
+            TrackListContent itemContent = new TrackListContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState6, mutableState3, zonedDateTime, dateTimeFormatter, visibleItems, filterViewModel, function1);
             lazyColumn.L(size, keyFactory, contentTypeFactory, new T.a(-632812321, itemContent, true));
         }
         return e4.y_2.a;

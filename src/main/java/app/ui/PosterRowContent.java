@@ -29,21 +29,21 @@ public final class PosterRowContent implements r4.c_2 {
                 // agree.
                 int size = list.size();
                 ContentTypeLambda contentTypeFactory = new ContentTypeLambda(2, list);
-                RowItemContent itemContent = new RowItemContent(list, this.state, 0);
+                SeasonSelectorContent itemContent = new SeasonSelectorContent(list, this.state, 0);
                 // Items without explicit keys.
                 lazyRow.L(size, null, contentTypeFactory, new T.a(-632812321, itemContent, true));
                 return e4.y_2.a;
             }
             default: {
                 s4.j_2.e(lazyRow, "$this$LazyRow");
-                KeySelectorLambda keySelector = new KeySelectorLambda(19);
+                SelectorLambda keySelector = new SelectorLambda(19);
                 List list = this.items;
                 int size = list.size();
-                ItemKeyLambda keyFactory = new ItemKeyLambda(keySelector, 8, list);
+                ListItemLambda keyFactory = new ListItemLambda(keySelector, 8, list);
                 ContentTypeLambda contentTypeFactory = new ContentTypeLambda(20, list);
                 // The variant reaches RowItemContent as 1, so item content can tell which layout
                 // it is in.
-                RowItemContent itemContent = new RowItemContent(list, this.state, 1);
+                SeasonSelectorContent itemContent = new SeasonSelectorContent(list, this.state, 1);
                 lazyRow.L(size, keyFactory, contentTypeFactory, new T.a(-632812321, itemContent, true));
                 return e4.y_2.a;
             }

@@ -4,37 +4,38 @@ import api.models.Channel;
 import java.util.LinkedHashSet;
 
 /**
- * Starts loading a channel's logo unless it is already pending or loaded.
+ * Starts loading a channel's EPG programmes (keyed by its epgChannelId) unless they are already
+ * pending or loaded.
  */
 public final class PrefetchCoroutine extends k4.i_2 implements r4.e_2
 {
-    public final GuideState viewModel;
+    public final FilterViewModel viewModel;
     public final Channel item;
 
-    public PrefetchCoroutine(final GuideState guideState, final Channel channel, final i4.d_2 continuation) {
+    public PrefetchCoroutine(final FilterViewModel viewModel, final Channel channel, final i4.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = guideState;
+        this.viewModel = viewModel;
         this.item = channel;
     }
 
     @Override
     public final Object q(final Object obj) {
         e4.a.e(obj);
-        // Null logos, and logos that l0 rejects, are skipped. A logo that is already pending, or
-        // already a key in programs, starts no second load.
-        final GuideState s = this.viewModel;
-        String logo = item.logo;
-        if (logo != null) {
-            if (A4.l_2.l0(logo)) {
-                logo = null;
+        // Null ids, and ids that l0 rejects, are skipped. An id that is already pending, or already
+        // a key in programs, starts no second load.
+        final FilterViewModel s = this.viewModel;
+        String epgId = item.epgChannelId;
+        if (epgId != null) {
+            if (A4.l_2.l0(epgId)) {
+                epgId = null;
             }
-            if (logo != null) {
-                LinkedHashSet pendingSet = s.pendingSet;
-                if (!pendingSet.contains(logo) && !((GuideUiState) s.state.getValue()).programs.containsKey(logo)) {
-                    // The logo is added to pendingSet before the launch, so a repeat prefetch for
-                    // the same logo sees it at once and launches nothing.
-                    pendingSet.add(logo);
-                    D4.C_2.v(androidx.lifecycle.I_2.i(s), null, null, new ImageLoadCoroutine(s, logo, null), 3);
+            if (epgId != null) {
+                LinkedHashSet pendingSet = s.selectedIds;
+                if (!pendingSet.contains(epgId) && !((CatalogState) s.state.getValue()).programs.containsKey(epgId)) {
+                    // The id is added to selectedIds before the launch, so a repeat prefetch for
+                    // the same id sees it at once and launches nothing.
+                    pendingSet.add(epgId);
+                    D4.C_2.v(androidx.lifecycle.I_2.i(s), null, null, new FetchEpgCoroutine(s, epgId, null), 3);
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class RefreshSuspendLambda extends k4.i_2 implements r4.e_2 {
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public RefreshSuspendLambda(MainViewModel viewModel, i4.d_2 continuation) {
+    public RefreshSuspendLambda(HomeViewModel viewModel, i4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

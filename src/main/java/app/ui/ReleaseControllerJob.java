@@ -9,8 +9,8 @@ public final class ReleaseControllerJob extends k4.i_2 implements r4.e_2 {
     public Object scope;
 
     public ReleaseControllerJob(c0.o_2 releasable, i4.d_2 continuation) {
-        this.controller = releasable;
         super(2, continuation);
+        this.controller = releasable;
     }
 
     @Override

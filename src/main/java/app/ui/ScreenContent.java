@@ -3,15 +3,15 @@ package app.ui;
 import java.util.List;
 
 /**
- * Calls FilterSection again with the arguments captured at construction.
+ * Calls MultiViewLayout again with the arguments captured at construction.
  */
 public final class ScreenContent implements r4.e_2 {
     public final FilterKind $listState;
     public final List $sections;
     public final List $rows;
     public final List $chips;
-    public final r4.c_2 $onSelect;
-    public final r4.c_2 $onDismiss;
+    public final functions.Function1 $onSelect;
+    public final functions.Function1 $onDismiss;
     public final int $$changed;
 
     @Override
@@ -20,11 +20,11 @@ public final class ScreenContent implements r4.e_2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 before L.d_2.Y, for example 6 becomes 7.
         int updatedChanged = L.d_2.Y(this.$$changed | 1);
-        MultiViewScreenKt.FilterSection(this.$listState, this.$sections, this.$rows, this.$chips, this.$onSelect, this.$onDismiss, $composer, updatedChanged);
+        MultiViewScreenKt.MultiViewLayout(this.$listState, this.$sections, this.$rows, this.$chips, this.$onSelect, this.$onDismiss, $composer, updatedChanged);
         return e4.y_2.a;
     }
 
-    public ScreenContent(FilterKind listState, List sections, List rows, List chips, r4.c_2 onSelect, r4.c_2 onDismiss, int changed) {
+    public ScreenContent(FilterKind listState, List sections, List rows, List chips, functions.Function1 onSelect, functions.Function1 onDismiss, int changed) {
         this.$listState = listState;
         this.$sections = sections;
         this.$rows = rows;

@@ -84,7 +84,7 @@ public abstract class SearchScreenKt {
         // The restart keeps the caller's original $changed, not $dirty.
         L.r0_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(title, resultList, $changed, 1);
+            recomposeScope.d = new ParamsContent(title, resultList, $changed, 1);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class SearchScreenKt {
      * home takes mask 6, and bit 8 chooses how it is compared (the f or h call). onSelect,
      * onDismiss and onSubmit take masks 0x30, 0x180 and 0xc00.
      */
-    public static final void SearchScreen(CategoryState home, r4.c_2 onSelect, r4.c_2 onDismiss, r4.c_2 onSubmit,
+    public static final void SearchScreen(PlaylistState home, r4.c_2 onSelect, r4.c_2 onDismiss, r4.c_2 onSubmit,
             L.p_2 $composer, int $changed) {
         s4.j_2.e(home, "home");
         $composer.W(-1915107178);
@@ -167,7 +167,7 @@ public abstract class SearchScreenKt {
                 liveResults = emptyList;
             } else {
                 ArrayList matches = new ArrayList<>();
-                Iterator iterator = home.channels.iterator();
+                Iterator iterator = home.live.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     String name = ((Channel) item).name.toLowerCase(Locale.ROOT);
@@ -183,7 +183,7 @@ public abstract class SearchScreenKt {
                 movieResults = emptyList;
             } else {
                 ArrayList matches = new ArrayList<>();
-                Iterator iterator = home.movies.iterator();
+                Iterator iterator = home.vod.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     String name = ((Request) item).name.toLowerCase(Locale.ROOT);
@@ -219,7 +219,7 @@ public abstract class SearchScreenKt {
                     | $composer.h(coroutineScope);
             Object backSlot = $composer.K();
             if (changed || backSlot == empty) {
-                backSlot = new SearchBackHandler(keyboardController, focusManager, total, coroutineScope, active$delegate,
+                backSlot = new SubmitAction(keyboardController, focusManager, total, coroutineScope, active$delegate,
                         firstResultRequester);
                 $composer.e0(backSlot);
             }
@@ -276,7 +276,7 @@ public abstract class SearchScreenKt {
                 r4.a onClick = (r4.a) clickSlot;
                 $composer.p(false);
                 L2.M_2.a(onClick, modifierF, null, false, 0.0F, shape, color, null, indicator, null, null,
-                        T.b_2.d(-73381976, new StateComposableLambda(2, query$delegate), $composer), $composer, 54, 48,
+                        T.b_2.d(-73381976, new SearchPanelContent(2, query$delegate), $composer), $composer, 54, 48,
                         1692);
                 $composer.p(false);
             } else {
@@ -290,7 +290,7 @@ public abstract class SearchScreenKt {
                         | $composer.h(coroutineScope);
                 Object doneSlot = $composer.K();
                 if (changed2 || doneSlot == empty) {
-                    doneSlot = new SearchKeyboardAction(keyboardController, focusManager, total, coroutineScope,
+                    doneSlot = new KeyboardActionLambda(keyboardController, focusManager, total, coroutineScope,
                             active$delegate, firstResultRequester, 0);
                     $composer.e0(doneSlot);
                 }
@@ -301,7 +301,7 @@ public abstract class SearchScreenKt {
                         | $composer.h(coroutineScope);
                 Object goSlot = $composer.K();
                 if (changed3 || goSlot == empty) {
-                    goSlot = new SearchKeyboardAction(keyboardController, focusManager, total, coroutineScope,
+                    goSlot = new KeyboardActionLambda(keyboardController, focusManager, total, coroutineScope,
                             active$delegate, firstResultRequester, 1);
                     $composer.e0(goSlot);
                 }
@@ -312,7 +312,7 @@ public abstract class SearchScreenKt {
                         | $composer.h(coroutineScope);
                 Object searchActionSlot = $composer.K();
                 if (changed4 || searchActionSlot == empty) {
-                    searchActionSlot = new SearchKeyboardAction(keyboardController, focusManager, total, coroutineScope,
+                    searchActionSlot = new KeyboardActionLambda(keyboardController, focusManager, total, coroutineScope,
                             active$delegate, firstResultRequester, 2);
                     $composer.e0(searchActionSlot);
                 }
@@ -344,7 +344,7 @@ public abstract class SearchScreenKt {
                 Object effectSlot = $composer.K();
                 // FocusSearchEffect is rebuilt only when the keyboard controller changes.
                 if (keyboardChanged || effectSlot == empty) {
-                    effectSlot = new FocusSearchEffect(searchRequester, keyboardController, null);
+                    effectSlot = new CloseCoroutine(searchRequester, keyboardController, null);
                     $composer.e0(effectSlot);
                 }
                 r4.e_2 focusEffect = (r4.e_2) effectSlot;
@@ -380,7 +380,7 @@ public abstract class SearchScreenKt {
                         | ($dirty & 0x380) == 256 | $composer.h(seriesResults) | ($dirty & 0x1c00) == 2048;
                 Object contentSlot = $composer.K();
                 if (changed6 || contentSlot == empty) {
-                    contentSlot = new SearchResultsContent(liveResults, movieResults, seriesResults,
+                    contentSlot = new LazyListContent(liveResults, movieResults, seriesResults,
                             firstResultRequester, onSelect, onDismiss, onSubmit);
                     $composer.e0(contentSlot);
                 }
@@ -394,7 +394,7 @@ public abstract class SearchScreenKt {
         }
         L.r0_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchScreenRestart(home, onSelect, onDismiss, onSubmit, $changed);
+            recomposeScope.d = new DelegatingLambda(home, onSubmit, onSelect, onDismiss, $changed, 5);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class SearchScreenKt {
         // The move to the first result goes through the coroutine scope, so it runs after this
         // call returns. With no results there is no row to move to.
         if (total > 0) {
-            D4.C_2.v(coroutineScope, null, null, new FocusFirstResultEffect(firstResultRequester, null), 3);
+            D4.C_2.v(coroutineScope, null, null, new ClearCacheCoroutine(firstResultRequester, null), 3);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SectionItemContent implements Function3 {
                 } else {
                     // Each variant has its own remember key, so the sections never share a
                     // remembered block.
-                    Section.content("Channels", ComposableBlocks.remember(-290799336, new SectionRowContent(this.items, this.onItemClick, 0), composer), composer, 54);
+                    SearchScreenKt.SectionHeader("Channels", ComposableBlocks.remember(-290799336, new SectionRowContent(this.items, this.onItemClick, 0), composer).lambda, (L.p_2) composer, 54);
                 }
                 return unit;
             case 1:
@@ -52,7 +52,7 @@ public final class SectionItemContent implements Function3 {
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Section.content("Movies", ComposableBlocks.remember(850264399, new SectionRowContent(this.items, this.onItemClick, 1), composer2), composer2, 54);
+                    SearchScreenKt.SectionHeader("Movies", ComposableBlocks.remember(850264399, new SectionRowContent(this.items, this.onItemClick, 1), composer2).lambda, (L.p_2) composer2, 54);
                 }
                 return unit;
             default:
@@ -63,7 +63,7 @@ public final class SectionItemContent implements Function3 {
                 if ((changedFlags3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Section.content("Series", ComposableBlocks.remember(2116335184, new SectionRowContent(this.items, this.onItemClick, 2), composer3), composer3, 54);
+                    SearchScreenKt.SectionHeader("Series", ComposableBlocks.remember(2116335184, new SectionRowContent(this.items, this.onItemClick, 2), composer3).lambda, (L.p_2) composer3, 54);
                 }
                 return unit;
         }

@@ -19,7 +19,7 @@ public final class SelectedItemCoroutine extends k4.i_2 implements r4.e_2
     @Override
     public final Object q(final Object obj) {
         e4.a.e(obj);
-        final float spacing = LiveScreen.spacing;
+        final float spacing = EpgScreen.HOUR_WIDTH;
         final Channel value = (Channel) this.selectedState.getValue();
         if (value != null) {
             final String id = value.id;

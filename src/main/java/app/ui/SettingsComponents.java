@@ -95,7 +95,7 @@ public abstract class SettingsComponents {
             composer.P();
         } else {
             L.b0_2 playlistsState = L.d_2.v(browseViewModel.state, composer);
-            L.b0_2 epgState = L.d_2.v(catalogViewModel.state, composer);
+            L.b0_2 epgState = L.d_2.v(catalogViewModel.visiblePrograms, composer);
             e4.y_2 effectKey = e4.y_2.a;
             composer.U(-256466779);
             // Counts as changed when the slot reads 4, or when bit 3 is set and composer.h reports
@@ -148,7 +148,7 @@ public abstract class SettingsComponents {
         // itself.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrowseScreenContent(browseViewModel, catalogViewModel, activeId, onActivate, onDelete,
+            scope.d = new ChipRowWrapper(browseViewModel, catalogViewModel, activeId, onActivate, onDelete,
                     onAddNew, onAddEpg, use24Hour, onToggle24Hr, appVersion, updateState, onCheckUpdate,
                     onInstallUpdate, changed, changed1);
         }
@@ -221,7 +221,7 @@ public abstract class SettingsComponents {
             L2.O_2.b(epgSource.name, null, e0.t.c, o0.c_2.E(13), null, K0.k_2.o, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 200064, 3120, 120786);
             long subtitleSize = o0.c_2.E(10);
-            L2.O_2.b(epgSource.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
+            L2.O_2.b(epgSource.url, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.p(true);
             // onDelete's slot already occupies bits 4–6, the slot of ActionButton's second
@@ -316,12 +316,12 @@ public abstract class SettingsComponents {
             L2.M_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.f(actualModifier, height), width),
                     null, false, 0.0F, shapes, colors, null, border, null, null,
-                    T.b_2.d(-1929384196, new TextRowContent(fontSize, text, highlighted), composer),
+                    T.b_2.d(-1929384196, new ButtonLabelContent(fontSize, text, highlighted), composer),
                     composer, dirty >> 3 & 0xe, 48, 1692);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRowWrapper(text, onClick, width, height, fontSize, highlighted, actualModifier, changed,
+            scope.d = new TextRowContent(text, onClick, width, height, fontSize, highlighted, actualModifier, changed,
                     defaults);
         }
     }
@@ -429,7 +429,7 @@ public abstract class SettingsComponents {
                     int installChanged = ((dirtyFull & 0xe) == 4 ? 1 : 0) | ((dirtyFull & 0x380) == 256 ? 1 : 0);
                     Object cached = composer.K();
                     if (installChanged != 0 || cached == empty) {
-                        cached = new InstallUpdateClick(onInstallUpdate, updateState, 0);
+                        cached = new ItemNameClick(onInstallUpdate, updateState, 0);
                         composer.e0(cached);
                     }
                     r4.a onInstall = (r4.a) cached;
@@ -541,7 +541,7 @@ public abstract class SettingsComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemNameClick(updateState, onCheckUpdate, onInstallUpdate, changed);
+            scope.d = new BrowseScreenContent(updateState, onCheckUpdate, onInstallUpdate, changed);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class SettingsComponents {
             int activeChanged = (dirtyFull & 0x70) == 32 ? 1 : 0;
             Object effectBlock = composer.K();
             if (activeChanged != 0 || effectBlock == empty) {
-                effectBlock = new ActiveFocusEffect(isActive, focusRequester, null);
+                effectBlock = new AutoFocusEffect(isActive, focusRequester, null);
                 composer.e0(effectBlock);
             }
             r4.e_2 effect = (r4.e_2) effectBlock;
@@ -642,7 +642,7 @@ public abstract class SettingsComponents {
             K0.k_2 titleWeight = K0.k_2.o;
             L2.O_2.b(playlist.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 200064, 3120, 120786);
-            String subtitle = playlist.subtitle;
+            String subtitle = playlist.url;
             // A null subtitle shows an em dash instead.
             String subtitleText = subtitle == null ? "\u2014" : subtitle;
             long subtitleSize = o0.c_2.E(10);
@@ -708,7 +708,7 @@ public abstract class SettingsComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowDispatcher(playlist, isActive, onSetActive, onDelete, changed, 2);
+            scope.d = new DialogContentLambda(playlist, isActive, onSetActive, onDelete, changed, 2);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SimilarSeriesItem implements r4.f_2 {
             Object clickHandler = composer.K();
             L.V_2 empty = L.l_2.a;
             if (changed || clickHandler == empty) {
-                clickHandler = new SimilarSeriesLambda(this.genres, this.tags, this.onSeriesClick, this.onSeriesFocus, 0);
+                clickHandler = new NavigationCallback(this.genres, this.tags, this.onSeriesClick, this.onSeriesFocus, 0);
                 composer.e0(clickHandler);
             }
             r4.c_2 function1 = (r4.c_2) clickHandler;
@@ -76,7 +76,7 @@ public final class SimilarSeriesItem implements r4.f_2 {
             boolean h = composer.h(this.listState) | composer.f(this.onLoad);
             Object loadAction = composer.K();
             if (h || loadAction == empty) {
-                loadAction = new E3.H_2(this.listState, 12, this.onLoad);
+                loadAction = new ScrollTopAction(this.listState, 12, this.onLoad);
                 composer.e0(loadAction);
             }
             composer.p(false);

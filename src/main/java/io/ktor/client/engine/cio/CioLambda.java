@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import base.Unit;
 import composables.ComposableLambda;
-import epg.EpgRepository;
+import coroutines.CoroutineScope;
 import errors.ExceptionMapper;
 import functions.Function1;
 import functions.Function2;
@@ -16,11 +16,11 @@ import java.util.Map;
 import layout.RangeLambda;
 import lazy.LazyListScope;
 import api.models.FavoriteItem;
-import release.Releasable;
+import resources.Releasable;
 import resources.ResourceHolder;
 import selectors.ContentTypeLambda;
 import selectors.KeyLambda;
-import state.MutableState;
+import runtime.MutableState;
 import app.ui.EpisodeListContent;
 import ui.IndexedLambda;
 import app.ui.ItemContent;
@@ -110,7 +110,7 @@ public final class CioLambda implements Function1 {
                 List list = (List) this.first;
                 // The item count is read from the list once here. Key, content type and row
                 // content all index into that same list.
-                lazyListScope.items(list.size(), new RangeLambda(new KeyLambda(26), 21, list), new IndexedLambda(4, list), new ComposableLambda(-632812321, new ItemContent(list, (Function1) this.second, (EpgRepository) this.third, (MutableState) this.fourth, 1), true));
+                lazyListScope.items(list.size(), new RangeLambda(new KeyLambda(26), 21, list), new IndexedLambda(4, list), new ComposableLambda(-632812321, new ItemContent(list, (Function1) this.second, (CoroutineScope) this.third, (MutableState) this.fourth, 1), true));
                 return Unit.instance;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class CioLambda implements Function1 {
                 Checks.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) this.first;
                 // Episode rows also receive the second value as a String, alongside two callbacks.
-                lazyListScope3.items(list3.size(), new RangeLambda(new SelectorLambda(1), 26, list3), new IndexedLambda(9, list3), new ComposableLambda(-632812321, new EpisodeListContent(list3, (String) this.second, (Function1) this.third, (Function1) this.fourth, 0), true));
+                lazyListScope3.items(list3.size(), new RangeLambda(new SelectorLambda(1), 26, list3), new IndexedLambda(9, list3), new ComposableLambda(-632812321, new EpisodeListContent(list3, (String) this.second, (r4.c_2) this.third, (r4.c_2) this.fourth, 0), true));
                 return Unit.instance;
             }
             case 5: {
@@ -141,7 +141,8 @@ public final class CioLambda implements Function1 {
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
                 List list5 = (List) this.first;
-                lazyListScope5.items(list5.size(), new ListItemLambda(new SelectorLambda(18), 9, list5), new IndexedLambda(21, list5), new ComposableLambda(-632812321, new ItemContent(list5, (List) this.second, (Function2) this.third, (List) this.fourth), true));
+                // onPlay is a short-named Function2 (r4.e_2); ItemContent takes functions.Function2, so it goes on through invoke.
+                lazyListScope5.items(list5.size(), new ListItemLambda(new SelectorLambda(18), 9, list5), new IndexedLambda(21, list5), new ComposableLambda(-632812321, new ItemContent(list5, (List) this.second, ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.third)::invoke, (List) this.fourth), true));
                 return Unit.instance;
             }
         }
