@@ -3,8 +3,10 @@ package node;
 
 import kotlin.Unit;
 
-public final class NodeOps implements w0.k_2, w0.e_2, NodeConstructor, NodeFactory, NodeSetter {
-    public static final NodeOps CONSTRUCTOR = new NodeOps(-1);
+public final class NodeOps implements w0.e_2, NodeSetter {
+    // The constructor is a separate object: one object that is both a Function0 and a Function2
+    // fails Kotlin's arity check where the runtime casts a setter to its function type.
+    public static final Constructor CONSTRUCTOR = new Constructor();
     public static final NodeOps SET_MEASURE_POLICY = new NodeOps(0);
     public static final NodeOps SET_LOCALS = new NodeOps(1);
     public static final NodeOps SET_KEY_HASH = new NodeOps(2);
@@ -14,11 +16,6 @@ public final class NodeOps implements w0.k_2, w0.e_2, NodeConstructor, NodeFacto
 
     private NodeOps(int op) {
         this.op = op;
-    }
-
-    @Override
-    public Object invoke() {
-        return new w0.A_2();
     }
 
     @Override
@@ -35,5 +32,13 @@ public final class NodeOps implements w0.k_2, w0.e_2, NodeConstructor, NodeFacto
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** ComposeUiNode.Constructor: makes a new node. */
+    public static final class Constructor implements w0.k_2, NodeConstructor, NodeFactory {
+        @Override
+        public Object invoke() {
+            return new w0.A_2();
+        }
     }
 }

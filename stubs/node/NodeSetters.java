@@ -3,9 +3,9 @@ package node;
 
 public final class NodeSetters {
     /** Constructor */
-    public static final NodeOps create = NodeOps.CONSTRUCTOR;
+    public static final NodeOps.Constructor create = NodeOps.CONSTRUCTOR;
     /** Constructor */
-    public static final NodeOps constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps.Constructor constructor = NodeOps.CONSTRUCTOR;
     /** SetMeasurePolicy */
     public static final NodeOps setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
     /** SetResolvedCompositionLocals */

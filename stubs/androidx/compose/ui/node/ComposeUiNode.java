@@ -6,7 +6,7 @@ import node.NodeOps;
 public interface ComposeUiNode {
     /** ComposeUiNode.Companion: fields and getters */
     final class Companion {
-        public static final NodeOps Constructor = NodeOps.CONSTRUCTOR;
+        public static final NodeOps.Constructor Constructor = NodeOps.CONSTRUCTOR;
         public static final NodeOps SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
         public static final NodeOps SetResolvedCompositionLocals = NodeOps.SET_LOCALS;
         public static final NodeOps SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
@@ -15,7 +15,7 @@ public interface ComposeUiNode {
         private Companion() {
         }
 
-        public static NodeOps getConstructor() {
+        public static NodeOps.Constructor getConstructor() {
             return Constructor;
         }
 
