@@ -11,7 +11,7 @@ public final class ActionCallback2 implements r4.a {
         this.extra = extra;
     }
 
-    public ActionCallback2(r4.c_2 target, MenuOption extra, L.b0_2 firstState, L.b0_2 secondState) {
+    public ActionCallback2(r4.c_2 target, NavDestination extra, L.b0_2 firstState, L.b0_2 secondState) {
         this.mode = 2;
         this.target = target;
         this.extra = extra;
@@ -39,7 +39,7 @@ public final class ActionCallback2 implements r4.a {
                 String str = A4.l_2.I0((String) nameState.getValue()).toString();
                 String str2 = A4.l_2.I0((String) urlState.getValue()).toString();
                 CallbackAction callback = new CallbackAction((r4.a) extra, 0);
-                PlaylistViewModel viewModel = (PlaylistViewModel) target;
+                CatalogViewModel viewModel = (CatalogViewModel) target;
                 s4.j_2.e(str, "name");
                 s4.j_2.e(str2, "url");
                 D4.C_2.v(androidx.lifecycle.I_2.i(viewModel), null, null, new SourceLoadCoroutine(viewModel, str, str2, callback, null), 3);
@@ -51,15 +51,15 @@ public final class ActionCallback2 implements r4.a {
             urlState.setValue(Boolean.TRUE);
             r4.c_2 cb = (r4.c_2) ((L.b0_2) extra).getValue();
             if (cb != null) {
-                cb.b((MenuOption) target);
+                cb.b((NavDestination) target);
             }
         } else {
-            int index = MenuScreen.initialIndex;
+            int index = PlayerScreen.initialIndex;
             nameState.setValue(null);
             urlState.setValue(Boolean.TRUE);
             r4.c_2 cb = (r4.c_2) target;
             if (cb != null) {
-                cb.b((MenuOption) extra);
+                cb.b((NavDestination) extra);
             }
         }
         return a;

@@ -18,3 +18,14 @@ suspend fun RefreshCoroutine2(
             onDone.invoke()
         }
 }
+
+/** What ActionCallback2 starts (D4.C_2.v): RefreshCoroutine2 for the entered name and URL; the last parameter is the unused continuation. */
+class SourceLoadCoroutine(
+    private val repository: CatalogViewModel,
+    private val name: String,
+    private val url: String,
+    private val onDone: CallbackAction,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RefreshCoroutine2(repository, url, name, onDone)
+}
