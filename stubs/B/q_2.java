@@ -14,8 +14,13 @@ public final class q_2 {
         return prefix + value + suffix;
     }
 
-    /** Opens a replaceable group with the key and returns its remembered value (the remember-a-FocusRequester helper; the flag is unused). */
-    public static Object r(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+    /** Ends the previous remember group (end(node) with the flag, always false), opens the next one with the key and returns its remembered value. */
+    public static Object r(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

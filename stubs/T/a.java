@@ -44,11 +44,23 @@ public final class a implements r4.e_2, r4.f_2, r4.g_2 {
 
     /** The project block as the real lambda calls it: any composer argument is handed on as an L.p_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, which the real lambda checks before casting (else the first FunctionN would count). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                return 2;
+            }
+            return block instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
         }
 
         @Override

@@ -100,7 +100,7 @@ public abstract class LiveTvScreens {
                 composer.e0(items);
                 rowContent = items;
             }
-            r4.c_2 rowContentBlock = (r4.c_2) rowContent;
+            kotlin.jvm.functions.Function1 rowContentBlock = (kotlin.jvm.functions.Function1) rowContent;
             composer.p(false);
             b1.o_2.e(rowModifier, listState, null, false, itemSpacing, null, null, false, rowContentBlock, composer,
                     24582, 236);

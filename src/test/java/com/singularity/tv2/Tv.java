@@ -11,9 +11,13 @@ import org.robolectric.shadows.ShadowLooper;
 /** The TV: MainActivity under Robolectric, its screen as text, and the remote's keys. */
 public final class Tv {
     public final ActivityController<MainActivity> controller;
+    /** The screen of the first composition, right after onCreate (the Boot screen). */
+    public final String firstScreen;
 
     public Tv() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        firstScreen = screen();
+        controller.start().postCreate(null).resume().visible();
         settle();
     }
 
