@@ -32,7 +32,7 @@ public class TmdbJobsTest {
         Files.write(file.toPath(), ("{\"items\":["
                 + "{\"tmdbId\":603,\"title\":\"The Film\",\"releaseDate\":\"1999-03-31\",\"mediaType\":\"movie\",\"voteAverage\":8.2,"
                 + "\"genres\":[\"Action\"],\"similar\":[604]},"
-                + "{\"tmdbId\":604,\"title\":\"The Film Again\",\"releaseDate\":\"2003-05-15\",\"mediaType\":\"movie\"},"
+                + "{\"tmdbId\":604,\"title\":\"The Film Again\",\"overview\":\"It returns.\",\"releaseDate\":\"2003-05-15\",\"mediaType\":\"movie\"},"
                 + "{\"tmdbId\":1396,\"title\":\"Show\",\"mediaType\":\"tv\",\"seasons\":{\"1\":["
                 + "{\"episodeNumber\":1,\"seasonNumber\":1,\"name\":\"Pilot\"},{\"episodeNumber\":2,\"seasonNumber\":1,\"name\":\"Two\"}]}},"
                 + "{\"tmdbId\":9,\"title\":\" \",\"mediaType\":\"movie\"}],"
@@ -59,8 +59,25 @@ public class TmdbJobsTest {
     }
 
     @Test
+    public void titlesAndSimilarPagesAreLookedUpOnceThroughTheSearchViewModel() throws Exception {
+        BackendStarter.start();
+        AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setApiKey("key");
+        app.ui.SearchHistoryViewModel search = new app.ui.SearchHistoryViewModel(RuntimeEnvironment.getApplication());
+        // The provider's tags and year are stripped before the lookup; the year is the qualifier.
+        search.recordTitle("EN - The Film (1999) [4K]", "1999", "movie");
+        BackendJobsTest.await(() -> !((java.util.Map) search.searchHistory.getValue()).isEmpty());
+        java.util.Map history = (java.util.Map) search.searchHistory.getValue();
+        assertEquals(603L, ((TmdbMetadata) history.get("movie|the film|1999")).tmdbId);
+        search.recordPage(603L, "movie");
+        BackendJobsTest.await(() -> ((java.util.Map) search.recentItems.getValue()).containsKey("movie|603"));
+        List similar = (List) ((java.util.Map) search.recentItems.getValue()).get("movie|603");
+        assertEquals("The Film Again", ((TmdbMetadata) similar.get(0)).title);
+    }
+
+    @Test
     public void trendingLoadsThroughTheViewModelOnlyWithAnApiKey() throws Exception {
         BackendStarter.start();
+        AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setApiKey("");
         MainViewModel trending = new MainViewModel(RuntimeEnvironment.getApplication());
         ResumeViewModel resume = new ResumeViewModel();
         BackendJobsTest.run((s, c) -> new LoadCoroutine(trending, resume, null).q(e4.y_2.a));
