@@ -1,6 +1,7 @@
 package M3
 
 import androidx.lifecycle.viewModelScope
+import api.models.Playlist
 import app.ui.BrowseViewModel
 import app.ui.RemoveItemCoroutine
 import app.ui.UpdateViewModel
@@ -15,7 +16,9 @@ class s_2(private val kind: Int, private val target: Any) : r4.c_2 {
         when (kind) {
             8 -> {
                 val viewModel = target as BrowseViewModel
-                viewModel.viewModelScope.launch { RemoveItemCoroutine(viewModel, value as String) }
+                // The settings rows hand over the Playlist, the playlist list's rows its id.
+                val key = if (value is Playlist) value.id else value as String
+                viewModel.viewModelScope.launch { RemoveItemCoroutine(viewModel, key) }
             }
             else -> (target as UpdateViewModel).setUse24Hr(value as Boolean)
         }

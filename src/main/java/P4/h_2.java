@@ -3,8 +3,8 @@ package P4;
 import java.util.List;
 
 /**
- * Initial-value lambda (rememberSaveable's init) under the build's short name. Kind 2: the first
- * element of the list (EpisodeComponents.seasonEpisodes starts on the first season).
+ * Initial-value lambda (rememberSaveable's init) under the build's short name. Kind 2: a state
+ * holding the first element of the list (EpisodeComponents.seasonEpisodes starts on the first season).
  */
 public final class h_2 implements r4.a {
     public final int kind;
@@ -17,6 +17,6 @@ public final class h_2 implements r4.a {
 
     @Override
     public final Object c() {
-        return ((List) this.target).get(0);
+        return L.d_2.M(((List) this.target).get(0), L.V_2.p);
     }
 }

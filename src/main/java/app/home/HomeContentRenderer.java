@@ -509,7 +509,7 @@ public final class HomeContentRenderer implements Function2 {
                         composer.U(-177525174);
                         // Null when playlist is null. Unlike case 2, this case draws without a
                         // playlist.
-                        String playlistName = playlist != null ? playlist.name : null;
+                        String playlistName = playlist != null ? playlist.id : null;
                         composer.U(-177519331);
                         b0_2 settingsInputState = this.settingsInputState;
                         boolean inputChanged = composer.f(settingsInputState);

@@ -250,8 +250,8 @@ public abstract class MovieComposables {
             // longValue drops any fraction, so 95.7 reads "95 min". The request string is used
             // when the details carry no duration.
             String duration = minutes != null ? minutes.longValue() + " min" : request.duration;
-            // Prefer the backdrop, otherwise fall back to the plot field.
-            String imageSource = backdrop != null && !A4.l_2.l0(backdrop) ? backdrop : (plot != null && !A4.l_2.l0(plot) ? plot : null);
+            // Prefer the backdrop, otherwise fall back to the poster.
+            String imageSource = backdrop != null && !A4.l_2.l0(backdrop) ? backdrop : (poster != null && !A4.l_2.l0(poster) ? poster : null);
             String imageUrl = MediaText.upscaleImageUrl(imageSource);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             O3.g_2 shape = e0.L_2.a_2;
@@ -303,7 +303,7 @@ public abstract class MovieComposables {
                     | (dirty & 234881024) == 67108864 | (dirty & 1879048192) == 536870912;
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                HomeLazyContent homeLazyContent = new HomeLazyContent(recent, dp, plot, context, title, movieDetails, releaseYear, rating, genre, duration, poster, listState, scope, onPlay, request, resources, action, enabled, mutableState, catalogVod, catalogSeries, onPickVod, onPickSeries);
+                HomeLazyContent homeLazyContent = new HomeLazyContent(recent, dp, poster, context, title, movieDetails, releaseYear, rating, genre, duration, plot, listState, scope, onPlay, request, resources, action, enabled, mutableState, catalogVod, catalogSeries, onPickVod, onPickSeries);
                 composer.e0(homeLazyContent);
                 rememberedContent = homeLazyContent;
             }

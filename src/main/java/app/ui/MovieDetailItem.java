@@ -184,7 +184,7 @@ public final class MovieDetailItem implements r4.f_2 {
             String movieName;
             // A null movie leaves movieName null, so the name line is skipped.
             if (movie != null) {
-                movieName = movie.title;
+                movieName = movie.tagline;
             } else {
                 movieName = null;
             }
@@ -195,7 +195,7 @@ public final class MovieDetailItem implements r4.f_2 {
                 long secondaryColor = MovieComposables.SECONDARY_COLOR;
                 long nameSize = o0.c_2.E(13);
                 K0.i_2 textAlign = new K0.i_2(1);
-                L2.O_2.b(movie.title, null, secondaryColor, nameSize, textAlign, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456,
+                L2.O_2.b(movie.tagline, null, secondaryColor, nameSize, textAlign, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456,
                         3120, 120802);
             }
             $composer.p(false);

@@ -1680,7 +1680,7 @@ public abstract class PlayerScreen {
             L2.M_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 42),
                     null, false, 0.0F, shapes, colors, null, border, null, null,
-                    T.b_2.d(621900036, new ContentLambda3(2, label, selected), composer), composer,
+                    T.b_2.d(621900036, new TrackOptionContent(label, selected), composer), composer,
                     dirty2 >> 9 & 0xe, 48, 1692);
         }
         L.r0_2 restartScope = composer.t();

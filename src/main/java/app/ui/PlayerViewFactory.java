@@ -36,7 +36,7 @@ public final class PlayerViewFactory implements r4.Function1, functions.Function
         // an existing view.
         switch (this.switching_field) {
             case 0:
-                s4.Intrinsics.e((L.DisposableEffectScope) obj, "$this$DisposableEffect");
+                s4.Intrinsics.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerTask(this.player, 0);
             case 1: {
                 Context context = (Context) obj;

@@ -11,6 +11,7 @@ public final class ProgressReportEffect extends k4.i_2 implements r4.e_2 {
     public final r4.e_2 onProgress;
     public final ExoPlayer player;
     public final L.b0_2 duration;
+    public int label;
 
     public ProgressReportEffect(r4.e_2 onProgress, ExoPlayer player, L.b0_2 duration, i4.d_2 continuation) {
         super(2, continuation);
@@ -34,11 +35,17 @@ public final class ProgressReportEffect extends k4.i_2 implements r4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         e4.a.e(result);
         while (true) {
-            if (kotlinx.coroutines.DelayKt.delay(10000L, this) == suspended) {
-                return suspended;
+            // label 1: resumed after the delay, so report before waiting again.
+            if (this.label == 0) {
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(10000L, this) == suspended) {
+                    return suspended;
+                }
             }
+            this.label = 0;
             long total = ((Number) this.duration.getValue()).longValue();
-            if (total > 0L) {
+            // HomeScreen passes no onProgress for content without an id.
+            if (total > 0L && this.onProgress != null) {
                 this.onProgress.k(((B1.K_2) this.player).G(), total);
             }
         }

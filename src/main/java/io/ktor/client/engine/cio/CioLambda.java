@@ -31,7 +31,12 @@ import app.ui.SelectorLambda;
  * Several callbacks share this one class. kind picks the body and fixes what first to fourth must
  * hold, so a mismatched kind fails with ClassCastException.
  */
-public final class CioLambda implements Function1 {
+public final class CioLambda implements Function1, r4.c_2 {
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;
