@@ -50,6 +50,51 @@ public final class Tv {
         return clicked;
     }
 
+    /** Clicks the first clickable node (tree order) whose own text is text, skipping unclickable ones (e.g. a banner title). */
+    public boolean clickAny(String text) {
+        for (node.UiNode hit : host().root().subtree()) {
+            if (text.equals(hit.text)) {
+                for (node.UiNode n = hit; n != null; n = n.parent) {
+                    Object click = n.element("click");
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<?>) click).invoke();
+                        settle();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the n-th node (tree order, from 0) whose own text is text, through its nearest clickable ancestor. */
+    public boolean clickNth(String text, int n) {
+        java.util.List<node.UiNode> found = new java.util.ArrayList<>();
+        for (node.UiNode node : host().root().subtree()) {
+            if (text.equals(node.text)) {
+                found.add(node);
+            }
+        }
+        for (node.UiNode node = found.size() > n ? found.get(n) : null; node != null; node = node.parent) {
+            Object click = node.element("click");
+            if (click != null) {
+                ((kotlin.jvm.functions.Function0<?>) click).invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** All the text of the node that holds text and of its ancestors up levels (0: the node itself), or "" when none holds it. */
+    public String around(String text, int levels) {
+        node.UiNode node = host().find(text);
+        for (int i = 0; i < levels && node != null && node.parent != null; i++) {
+            node = node.parent;
+        }
+        return node == null ? "" : node.allText();
+    }
+
     public boolean type(String text) {
         boolean typed = host().typeText(text);
         settle();
