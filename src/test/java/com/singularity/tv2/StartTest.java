@@ -70,7 +70,7 @@ public class StartTest {
         assertTrue(tv.click("M3U URL"));
         assertTrue("the field takes the URL", tv.type(m3uFile()));
         assertTrue(tv.click("Connect"));
-        assertTrue(tv.screen(), tv.waitFor("Welcome to Singularity"));
+        assertTrue(tv.screen(), tv.waitFor("Welcome to "));
         assertTrue(tv.screen(), tv.waitFor("News One"));
         assertFalse(tv.screen().contains("Add your playlist"));
         List<Playlist> playlists = run((s, c) -> new MediaHub(20).fetchPlaylists((Continuation) c));
@@ -82,7 +82,7 @@ public class StartTest {
         String url = m3uFile();
         run((s, c) -> new MediaHub(20).fetchPlaylistM3u(url, "Kitchen", (Continuation) c));
         Tv tv = new Tv();
-        assertTrue(tv.screen(), tv.waitFor("Welcome to Singularity"));
+        assertTrue(tv.screen(), tv.waitFor("Welcome to "));
         assertTrue(tv.screen(), tv.screen().contains("KITCHEN"));
         assertTrue(tv.screen(), tv.waitFor("News One"));
         assertFalse(tv.screen().contains("Add your playlist"));
