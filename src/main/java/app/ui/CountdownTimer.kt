@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun runCountdown(
@@ -29,4 +30,21 @@ suspend fun runCountdown(
     countdownSeconds.value = null
     remainingSeconds.value = true
     if (!finished) loadEpisodes.value?.invoke(nextEpisode)
+}
+
+/** PlayerScreen's auto-advance effect: runCountdown; the last parameter is the unused continuation. */
+class AutoAdvanceEffect(
+    private val isAutoplayFinished: Boolean,
+    private val nextEpisode: Episode?,
+    private val remainingSeconds: MutableState<Any?>,
+    private val countdownSeconds: MutableState<Any?>,
+    private val loadEpisodes: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        runCountdown(
+            isAutoplayFinished, nextEpisode, remainingSeconds as MutableState<Boolean>,
+            countdownSeconds as MutableState<Int?>, loadEpisodes as MutableState<((Episode) -> Unit)?>,
+        )
 }

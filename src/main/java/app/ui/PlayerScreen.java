@@ -861,7 +861,7 @@ public abstract class PlayerScreen {
                 cachedPoll = new PositionPollingEffect(player, position, duration, null);
                 composer.e0(cachedPoll);
             }
-            r4.e_2 pollEffect = (r4.e_2) cachedPoll;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) cachedPoll;
             composer.s();
             L.d_2.e(composer, player, pollEffect);
             composer.U(1740650114);
@@ -886,7 +886,7 @@ public abstract class PlayerScreen {
                 cachedAutoHide = new AutoHideEffect(playing, controlsVisible, null);
                 composer.e0(cachedAutoHide);
             }
-            r4.e_2 autoHideEffect = (r4.e_2) cachedAutoHide;
+            kotlin.jvm.functions.Function2 autoHideEffect = (kotlin.jvm.functions.Function2) cachedAutoHide;
             composer.s();
             L.d_2.f(interactionCount, playingNow, autoHideEffect, composer);
             composer.U(1740659995);
@@ -1049,7 +1049,7 @@ public abstract class PlayerScreen {
                         latestOnEpisodeSelected, null);
                 composer.e0(cachedAutoAdvance);
             }
-            r4.e_2 autoAdvanceEffect = (r4.e_2) cachedAutoAdvance;
+            kotlin.jvm.functions.Function2 autoAdvanceEffect = (kotlin.jvm.functions.Function2) cachedAutoAdvance;
             composer.s();
             L.d_2.f(finishedKey, nextEpisode, autoAdvanceEffect, composer);
             X.l_2 base = X.l_2.a;
