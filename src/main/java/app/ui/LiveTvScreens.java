@@ -81,7 +81,7 @@ public abstract class LiveTvScreens {
                 scrollEffect = new TrackIndexFinder(channels, listState, highlightedId, null);
                 composer.e0(scrollEffect);
             }
-            r4.e_2 scrollBlock = (r4.e_2) scrollEffect;
+            kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollEffect;
             composer.p(false);
             L.d_2.e(composer, highlightedId, scrollBlock);
             v.a arrangement = v.h_2.a;

@@ -147,7 +147,7 @@ public abstract class PlayerScreen {
                 cachedScroll = new ScrollToIndexEffect(currentIndex, listState, null);
                 composer.e0(cachedScroll);
             }
-            r4.e_2 scrollEffect = (r4.e_2) cachedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScroll;
             composer.p(false);
             L.d_2.e(composer, currentIndexKey, scrollEffect);
             composer.U(-743184879);

@@ -1,6 +1,7 @@
 package app.ui
 
 import api.models.Channel
+import kotlinx.coroutines.CoroutineScope
 import lazylist.Pager
 
 internal suspend fun findTrackIndex(tracks: List<Channel>, pager: Pager, key: String) {
@@ -8,5 +9,17 @@ internal suspend fun findTrackIndex(tracks: List<Channel>, pager: Pager, key: St
     val idx = tracks.indexOfFirst { it.id == key }
     if (idx >= 0) {
         pager.scrollTo(idx)
+    }
+}
+
+/** LiveTvScreens' scroll effect: findTrackIndex for the highlighted id, if any; the last parameter is the unused continuation. */
+class TrackIndexFinder(
+    private val tracks: List<Channel>,
+    private val pager: Pager,
+    private val key: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (key != null) findTrackIndex(tracks, pager, key)
     }
 }
