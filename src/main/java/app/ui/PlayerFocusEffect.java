@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * Focus effects of the player screen, launched through LaunchedEffect. kind picks the body:
- * 0 requests focus once (RequestFocusEffect, InitialFocusEffect), 1 retries up to 10 times 80 ms
- * apart until a request succeeds (ReleaseRetrier), 2 waits 100 ms and requests once
+ * 0 requests focus once (RequestFocusEffect, InitialFocusEffect), 2 waits 100 ms and requests once
  * (RefocusEffect), 3 moves focus to the hidden target when the controls are hidden
  * (ControlsVisibilityEffect, with visible the controls state). A failing request is ignored.
  */
@@ -12,7 +11,6 @@ public class PlayerFocusEffect extends k4.i_2 implements r4.e_2 {
     public final L.b0_2 visible;
     public final int kind;
     public int label;
-    public int attempt;
 
     public PlayerFocusEffect(c0.o_2 requester, L.b0_2 visible, int kind, i4.d_2 continuation) {
         super(2, continuation);
@@ -46,23 +44,6 @@ public class PlayerFocusEffect extends k4.i_2 implements r4.e_2 {
         switch (this.kind) {
             case 0:
                 request();
-                return e4.y_2.a;
-            case 1:
-                // label 1: a delay has just ended, so a request is due.
-                while (this.attempt < 10) {
-                    if (this.label == 1) {
-                        this.label = 0;
-                        if (request()) {
-                            return e4.y_2.a;
-                        }
-                        this.attempt++;
-                        continue;
-                    }
-                    this.label = 1;
-                    if (kotlinx.coroutines.DelayKt.delay(80L, this) == suspended) {
-                        return suspended;
-                    }
-                }
                 return e4.y_2.a;
             case 2:
                 if (this.label == 0) {

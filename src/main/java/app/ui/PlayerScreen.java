@@ -1728,7 +1728,7 @@ public abstract class PlayerScreen {
                 cachedEffect = new ReleaseRetrier(focusRequester, null);
                 composer.e0(cachedEffect);
             }
-            r4.e_2 focusEffect = (r4.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             L.d_2.e(composer, unit, focusEffect);
             X.l_2 base = X.l_2.a;

@@ -1,6 +1,7 @@
 package app.ui
 
 import resources.Releasable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun retryRelease(releasable: Releasable) {
@@ -14,4 +15,12 @@ internal suspend fun retryRelease(releasable: Releasable) {
         }
         remaining++
     }
+}
+
+/** PlayerScreen's focus effect: retryRelease on its focus requester; the last parameter is the unused continuation. */
+class ReleaseRetrier(
+    private val requester: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = retryRelease(requester as Releasable)
 }
