@@ -74,6 +74,14 @@ public class PlaybackTest {
         }
     }
 
+    /** Moves the looper clock on until the screen shows text, at most maxMs. */
+    static boolean advanceUntil(Tv tv, String text, long maxMs) {
+        for (long t = 0; t < maxMs && !tv.screen().contains(text); t += 200) {
+            advance(tv, 200);
+        }
+        return tv.screen().contains(text);
+    }
+
     /** The text of the focusable item (card, cell, row) that holds text. */
     static String item(Tv tv, String text) {
         for (UiNode n = tv.host().find(text); n != null; n = n.parent) {
@@ -133,10 +141,9 @@ public class PlaybackTest {
     }
 
     /**
-     * Playing from the series detail opens the episode's id as the stream (SeriesDetailLoader), which the
-     * backend makes "<playlist>-eN", not the episode's stream URL: the stand-in plays that as live, so the
-     * episode never ends and its end countdown cannot be reached here (reported). The next episode is
-     * started from the player's "Next episode" control instead.
+     * Playing from the series detail; at an episode's end the countdown runs and the next one starts.
+     * The next episode loads in real time while the looper clock stands, so the clock is moved on
+     * until the countdown shows rather than by a fixed amount.
      */
     @Test
     public void anEpisodePlaysFromItsSeriesAndTheNextEpisodeFollows() {
@@ -148,14 +155,12 @@ public class PlaybackTest {
         assertTrue(tv.screen(), tv.screen().contains("Show \u2014 Show S01E01"));
         // At its end the countdown runs and the next episode starts by itself: its position is
         // then reported to the backend under its own key.
-        advance(tv, 41_000);
-        assertTrue(tv.screen(), tv.screen().contains("Next episode in"));
+        assertTrue(tv.screen(), advanceUntil(tv, "Next episode in", 60_000));
         advance(tv, 11_000);
         advance(tv, 12_000);
         assertTrue(tv.waitUntil(() -> resumeKeys().stream().anyMatch(k -> k.contains("302.mkv"))));
         // Cancelled, the countdown leaves the last episode: the one after it never plays.
-        advance(tv, 30_000);
-        assertTrue(tv.screen(), tv.screen().contains("Next episode in"));
+        assertTrue(tv.screen(), advanceUntil(tv, "Next episode in", 60_000));
         assertTrue(tv.click("Cancel"));
         advance(tv, 15_000);
         tv.waitMillis(300);
