@@ -3,19 +3,16 @@ package app.ui;
 /**
  * Focus effects of the player screen, launched through LaunchedEffect. kind picks the body:
  * 0 requests focus once (RequestFocusEffect, InitialFocusEffect), 2 waits 100 ms and requests once
- * (RefocusEffect), 3 moves focus to the hidden target when the controls are hidden
- * (ControlsVisibilityEffect, with visible the controls state). A failing request is ignored.
+ * (RefocusEffect). A failing request is ignored.
  */
 public class PlayerFocusEffect extends k4.i_2 implements r4.e_2 {
     public final c0.o_2 requester;
-    public final L.b0_2 visible;
     public final int kind;
     public int label;
 
-    public PlayerFocusEffect(c0.o_2 requester, L.b0_2 visible, int kind, i4.d_2 continuation) {
+    public PlayerFocusEffect(c0.o_2 requester, int kind, i4.d_2 continuation) {
         super(2, continuation);
         this.requester = requester;
-        this.visible = visible;
         this.kind = kind;
     }
 
@@ -26,7 +23,7 @@ public class PlayerFocusEffect extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object scope) {
-        return new PlayerFocusEffect(this.requester, this.visible, this.kind, continuation);
+        return new PlayerFocusEffect(this.requester, this.kind, continuation);
     }
 
     private boolean request() {
@@ -41,24 +38,13 @@ public class PlayerFocusEffect extends k4.i_2 implements r4.e_2 {
     public final Object q(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         e4.a.e(result);
-        switch (this.kind) {
-            case 0:
-                request();
-                return e4.y_2.a;
-            case 2:
-                if (this.label == 0) {
-                    this.label = 1;
-                    if (kotlinx.coroutines.DelayKt.delay(100L, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                request();
-                return e4.y_2.a;
-            default:
-                if (!((Boolean) this.visible.getValue()).booleanValue()) {
-                    request();
-                }
-                return e4.y_2.a;
+        if (this.kind == 2 && this.label == 0) {
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(100L, this) == suspended) {
+                return suspended;
+            }
         }
+        request();
+        return e4.y_2.a;
     }
 }

@@ -807,7 +807,7 @@ public abstract class PlayerScreen {
                 cachedVisibilityEffect = new ControlsVisibilityEffect(controlsVisible, hiddenRequester, null);
                 composer.e0(cachedVisibilityEffect);
             }
-            r4.e_2 visibilityEffect = (r4.e_2) cachedVisibilityEffect;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) cachedVisibilityEffect;
             composer.s();
             L.d_2.e(composer, controlsShown, visibilityEffect);
             composer.U(1740598568);

@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import api.models.Channel
 import lazylist.Pager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun selectTrack(tracks: List<Channel>, trackId: String?, allTracks: List<Channel>, pager: Pager, selectedTrack: MutableState<Channel?>, trackIdState: MutableState<String?>) {
@@ -21,4 +23,19 @@ internal suspend fun selectTrack(tracks: List<Channel>, trackId: String?, allTra
             }
         }
     }
+}
+
+/** EpgScreen's guide sync: selectTrack for the channel key, scrolling the list state (always a Pager); the last parameter is the unused continuation. */
+class ChannelSyncEffect(
+    private val channels: List<Channel>,
+    private val selectedChannelKey: String?,
+    private val filteredChannels: List<Channel>,
+    private val listState: LazyListState,
+    private val selectedChannel: MutableState<Any?>,
+    private val targetChannel: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = selectTrack(channels, selectedChannelKey, filteredChannels,
+        listState as Pager, selectedChannel as MutableState<Channel?>, targetChannel as MutableState<String?>)
 }

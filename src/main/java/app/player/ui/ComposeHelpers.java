@@ -1594,7 +1594,7 @@ public abstract class ComposeHelpers {
                 composer.e0(scrollEffectBody);
                 cachedScroll = scrollEffectBody;
             }
-            r4.e_2 scrollEffect = (r4.e_2) cachedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScroll;
             composer.p(false);
             L.d_2.f(category, firstId, scrollEffect, composer);
             X.l_2 baseModifier = X.l_2.a;
