@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.home.BackendStarter;
 import app.media.hub.MediaHub;
 import app.ui.ResumeViewModel;
 import app.ui.SaveResumeCoroutineKt;
@@ -143,10 +144,13 @@ public class PlaybackTest {
     /**
      * Playing from the series detail; at an episode's end the countdown runs and the next one starts.
      * The next episode loads in real time while the looper clock stands, so the clock is moved on
-     * until the countdown shows rather than by a fixed amount.
+     * until the countdown shows rather than by a fixed amount. Starting the next episode disposes
+     * the old player, whose exit shows the series detail, and the resume lookup then opens the
+     * player again: the app counts on that lookup answering after the next frame, so the test
+     * holds the backend (each request takes its lock) until the detail shows.
      */
     @Test
-    public void anEpisodePlaysFromItsSeriesAndTheNextEpisodeFollows() {
+    public void anEpisodePlaysFromItsSeriesAndTheNextEpisodeFollows() throws Exception {
         Tv tv = home();
         assertTrue(tv.clickAny("Show"));
         assertTrue(tv.screen(), tv.waitFor("Season 1"));
@@ -156,8 +160,12 @@ public class PlaybackTest {
         // At its end the countdown runs and the next episode starts by itself: its position is
         // then reported to the backend under its own key.
         assertTrue(tv.screen(), advanceUntil(tv, "Next episode in", 60_000));
-        advance(tv, 11_000);
-        advance(tv, 12_000);
+        java.lang.reflect.Field server = BackendStarter.class.getDeclaredField("server");
+        server.setAccessible(true);
+        synchronized (server.get(null)) {
+            assertTrue(tv.screen(), advanceUntil(tv, "Add to My List", 12_000));
+        }
+        assertTrue(tv.screen(), tv.waitFor("Show \u2014 E2 \u2014 Show S01E02"));
         assertTrue(tv.waitUntil(() -> resumeKeys().stream().anyMatch(k -> k.contains("302.mkv"))));
         // Cancelled, the countdown leaves the last episode: the one after it never plays.
         assertTrue(tv.screen(), advanceUntil(tv, "Next episode in", 60_000));
