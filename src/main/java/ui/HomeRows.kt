@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -20,12 +22,14 @@ import api.models.TmdbMetadata
 import app.ui.HomeViewModel
 import app.ui.PlaylistState
 import app.ui.ResumeViewModel
+import app.ui.carouselRotator
 import app.ui.removeProgram
+import app.ui.scrollToSelectedJob
 import androidx.lifecycle.viewModelScope
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import lazylist.Pager
 
 // The home screen's rails and the pieces of its remove-progress dialog. The home state is the
 // HomeViewModel's PlaylistState; every item of a rail is a clickable card showing its title.
@@ -156,8 +160,8 @@ fun RemoveProgressTitle() {
 }
 
 /**
- * Scrolls each rail to the item whose id is the restore key (the id last focused before leaving
- * home); rails without that id stay where they are. A null key restores nothing.
+ * Scrolls a rail to the item whose id is the restore key (the id last focused before leaving home):
+ * scrollToSelectedJob over the home state. A null key restores nothing.
  */
 suspend fun restoreRowPositions(
     restoreKey: Any?,
@@ -165,24 +169,19 @@ suspend fun restoreRowPositions(
     movieState: LazyListState,
     seriesState: LazyListState,
     homeState: Any?
-) {
-    val key = restoreKey as? String ?: return
-    val home = homeState as? PlaylistState ?: return
-    val live = home.live.indexOfFirst { (it as Channel).id == key }
-    if (live >= 0) liveState.scrollToItem(live)
-    val movie = home.vod.indexOfFirst { (it as Request).id == key }
-    if (movie >= 0) movieState.scrollToItem(movie)
-    val show = home.series.indexOfFirst { (it as Series).id == key }
-    if (show >= 0) seriesState.scrollToItem(show)
-}
+) = scrollToSelectedJob(restoreKey as String?, liveState as Pager, movieState as Pager, seriesState as Pager,
+    mutableStateOf(homeState as PlaylistState))
 
-/** Advances the hero index every 8 seconds, wrapping after the last item; nothing for 0 or 1 items. */
-suspend fun rotateHeroIndex(size: Int, onIndex: (Int) -> Unit) {
-    if (size <= 1) return
-    var index = 0
-    while (true) {
-        delay(8_000)
-        index = (index + 1) % size
-        onIndex(index)
-    }
-}
+/** Advances the hero index (carouselRotator), handing each new index to onIndex. */
+suspend fun rotateHeroIndex(size: Int, onIndex: (Int) -> Unit) =
+    carouselRotator(List(size) { it }, object : MutableState<Int> {
+        override var value = 0
+            set(index) {
+                field = index
+                onIndex(index)
+            }
+
+        override fun component1() = value
+
+        override fun component2(): (Int) -> Unit = { value = it }
+    })

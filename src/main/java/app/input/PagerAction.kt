@@ -1,6 +1,7 @@
 package app.input
 
 import android.view.KeyEvent
+import app.ui.refreshPager2
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,7 @@ class PagerAction(
     override fun b(event: Any?): Any? {
         val native = (event as o0.b_2).a
         if (o0.c_2.G(native) == 2 && native.keyCode == KeyEvent.KEYCODE_DPAD_UP) {
-            scope.launch { listState.animateScrollToItem(0) }
+            scope.launch { refreshPager2(listState) }
         }
         return false
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun reportBandwidth(
@@ -18,4 +19,16 @@ internal suspend fun reportBandwidth(
             reporter?.invoke((player as B1.K_2).G(), bandwidthState.value)
         }
     }
+}
+
+/** PlayerScreen's progress effect: reportBandwidth with onProgress (null for content without an id) and the duration state; the last parameter is the unused continuation. */
+class ProgressReportEffect(
+    private val onProgress: Any?,
+    private val player: ExoPlayer,
+    private val duration: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        reportBandwidth(onProgress as ((Long, Long) -> Unit)?, player, duration as MutableState<Long>)
 }

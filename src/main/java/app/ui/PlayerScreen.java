@@ -873,7 +873,7 @@ public abstract class PlayerScreen {
                 cachedProgress = new ProgressReportEffect(onProgress, player, duration, null);
                 composer.e0(cachedProgress);
             }
-            r4.e_2 progressEffect = (r4.e_2) cachedProgress;
+            kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) cachedProgress;
             composer.s();
             L.d_2.e(composer, player, progressEffect);
             // showControls raises interactions on every call. The value handed here next to

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Focus effect kind 0 of PlayerFocusEffect, under the name PlayerScreen creates it by. */
+/** PlayerFocusEffect, under the name PlayerScreen creates it by. */
 public final class RequestFocusEffect extends PlayerFocusEffect {
     public RequestFocusEffect(c0.o_2 requester, i4.d_2 continuation) {
-        super(requester, 0, continuation);
+        super(requester, continuation);
     }
 }

@@ -2480,7 +2480,7 @@ public abstract class ComposeHelpers {
                 cachedTickEffect = new FocusRequestEffect(focusTick, focusRequester, null);
                 composer.e0(cachedTickEffect);
             }
-            r4.e_2 tickEffect = (r4.e_2) cachedTickEffect;
+            kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) cachedTickEffect;
             composer.p(false);
             L.d_2.e(composer, tick, tickEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

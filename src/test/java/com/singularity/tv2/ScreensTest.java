@@ -50,6 +50,8 @@ public class ScreensTest {
 
     String m3u;
     String guide;
+    /** When the guide's programmes were written: their times count from here. */
+    OffsetDateTime guideNow;
 
     /** The backend reads its TMDB file once, at its start: set before the first start. */
     @BeforeClass
@@ -82,7 +84,7 @@ public class ScreensTest {
         }
         m3u = file("tv.m3u", M3U);
         StartTest.run((s, c) -> hub.fetchPlaylistM3u(m3u, "Home", (Continuation) c));
-        OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
+        OffsetDateTime now = guideNow = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
         guide = file("guide.xml", "<?xml version=\"1.0\"?><tv>"
                 + programme("news.uk", now.minusMinutes(30), now.plusMinutes(30), "Headlines")
                 + programme("news.uk", now.plusMinutes(30), now.plusMinutes(90), "Weather")
@@ -156,8 +158,8 @@ public class ScreensTest {
         assertTrue(tv.click("News One"));
         see(tv, "Now / Next");
         see(tv, "Headlines");
-        assertTrue(tv.around("NOW", 1).startsWith("NOW Headlines " + hhmm(-30) + " – " + hhmm(30)));
-        assertTrue(tv.around("NEXT", 1).startsWith("NEXT Weather " + hhmm(30) + " – " + hhmm(90)));
+        assertTrue(tv.around("NOW", 1).startsWith("NOW Headlines " + hhmm(guideNow, -30) + " – " + hhmm(guideNow, 30)));
+        assertTrue(tv.around("NEXT", 1).startsWith("NEXT Weather " + hhmm(guideNow, 30) + " – " + hhmm(guideNow, 90)));
         tv.key("BACK");
 
         assertTrue(tv.click("\u25b6 Live TV"));
@@ -181,8 +183,8 @@ public class ScreensTest {
     }
 
     /** Local "HH:mm" of now plus minutes, as the guide prints times (24-hour clock by default). */
-    static String hhmm(int minutes) {
-        return OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(minutes).atZoneSameInstant(ZoneId.systemDefault())
+    static String hhmm(OffsetDateTime base, int minutes) {
+        return base.plusMinutes(minutes).atZoneSameInstant(ZoneId.systemDefault())
                 .format(DateTimeFormatter.ofPattern("HH:mm"));
     }
 
@@ -244,9 +246,9 @@ public class ScreensTest {
         see(tv, "Match Day");
         String hour = OffsetDateTime.now(ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:00"));
         assertTrue("the grid's hours start at this hour", tv.screen().contains("Text \"" + hour + "\""));
-        assertEquals("News One Headlines " + hhmm(-30) + " – " + hhmm(30) + " Weather " + hhmm(30) + " – " + hhmm(90), row(tv, "News One"));
+        assertEquals("News One Headlines " + hhmm(guideNow, -30) + " – " + hhmm(guideNow, 30) + " Weather " + hhmm(guideNow, 30) + " – " + hhmm(guideNow, 90), row(tv, "News One"));
         assertEquals("News Two", row(tv, "News Two"));
-        assertEquals("Sport One Match Day " + hhmm(-10) + " – " + hhmm(50), row(tv, "Sport One"));
+        assertEquals("Sport One Match Day " + hhmm(guideNow, -10) + " – " + hhmm(guideNow, 50), row(tv, "Sport One"));
 
         OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
         String late = file("late.xml", "<?xml version=\"1.0\"?><tv>" + programme("news2.uk", now.minusMinutes(5), now.plusMinutes(55), "Late Report") + "</tv>");
@@ -266,7 +268,7 @@ public class ScreensTest {
         Tv again = home();
         assertTrue(again.click("\u29c9 EPG"));
         see(again, "Late Report");
-        assertEquals("News Two Late Report " + hhmm(-5) + " – " + hhmm(55), row(again, "News Two"));
+        assertEquals("News Two Late Report " + hhmm(now, -5) + " – " + hhmm(now, 55), row(again, "News Two"));
     }
 
     /** A guide row: the channel card's row text. */
