@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt: clickable adds "click" (and "longClick") elements, which also make the node focusable; nothing when disabled.
+// Stand-in for androidx.compose.foundation.ClickableKt: clickable adds a "click" element, which also makes the node focusable; nothing when disabled.
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation
@@ -11,16 +11,6 @@ fun X.o_2.clickable(
     role: Any? = null,
     onClick: () -> Unit
 ): Modifier = node.Ui.clickable(this, onClick, null, enabled)
-
-fun X.o_2.combinedClickable(
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Any? = null,
-    onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit
-): Modifier = node.Ui.clickable(this, onClick, onLongClick, enabled)
 
 /** Java shape: clickable(modifier, interactionSource, indication, enabled, onClick) with a default mask (bit 4 = enabled at its default, true). */
 fun clickable(modifier: X.o_2, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
