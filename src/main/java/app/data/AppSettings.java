@@ -1,32 +1,27 @@
 package app.data;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import com.singularity.tv2.BuildConfig;
 
 /**
- * The app's stored settings: the TMDB API key the metadata and trending loads send. One instance
- * per process, over the application's SharedPreferences.
+ * The app's settings: the TMDB API key the metadata and trending loads send, as the build gives it
+ * (BuildConfig, from the build's tmdb.api.key property; "" when the build is given none). One
+ * instance per process.
  */
 public final class AppSettings {
     public static final Companion Companion = new Companion();
-    private static final String KEY_API_KEY = "tmdb_api_key";
 
-    private final SharedPreferences preferences;
+    private final String apiKey;
 
     private AppSettings(Context context) {
-        this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.apiKey = BuildConfig.TMDB_API_KEY;
     }
 
     /**
-     * The stored key, or "" when none is set.
+     * The build's key, or "" when none is set.
      */
     public final String getApiKey() {
-        String key = this.preferences.getString(KEY_API_KEY, "");
-        return key == null ? "" : key;
-    }
-
-    public final void setApiKey(String key) {
-        this.preferences.edit().putString(KEY_API_KEY, key).apply();
+        return this.apiKey;
     }
 
     public static final class Companion {

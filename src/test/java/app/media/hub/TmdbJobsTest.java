@@ -6,12 +6,12 @@ import static org.junit.Assert.fail;
 
 import api.models.TmdbEpisode;
 import api.models.TmdbMetadata;
-import app.data.AppSettings;
 import app.home.BackendStarter;
 import app.ui.LoadCoroutine;
 import app.ui.LoadState;
 import app.ui.MainViewModel;
 import app.ui.ResumeViewModel;
+import com.singularity.tv2.StartTest;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -61,7 +61,7 @@ public class TmdbJobsTest {
     @Test
     public void titlesAndSimilarPagesAreLookedUpOnceThroughTheSearchViewModel() throws Exception {
         BackendStarter.start();
-        AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setApiKey("key");
+        StartTest.apiKey("key");
         app.ui.SearchHistoryViewModel search = new app.ui.SearchHistoryViewModel(RuntimeEnvironment.getApplication());
         // The provider's tags and year are stripped before the lookup; the year is the qualifier.
         search.recordTitle("EN - The Film (1999) [4K]", "1999", "movie");
@@ -77,14 +77,14 @@ public class TmdbJobsTest {
     @Test
     public void trendingLoadsThroughTheViewModelOnlyWithAnApiKey() throws Exception {
         BackendStarter.start();
-        AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setApiKey("");
+        StartTest.apiKey("");
         MainViewModel trending = new MainViewModel(RuntimeEnvironment.getApplication());
         ResumeViewModel resume = new ResumeViewModel();
         BackendJobsTest.run((s, c) -> new LoadCoroutine(trending, resume, null).q(e4.y_2.a));
         BackendJobsTest.await(() -> true);
         assertTrue("no key, no trending load", ((LoadState) trending.state.getValue()).items.isEmpty());
 
-        AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setApiKey("key");
+        StartTest.apiKey("key");
         BackendJobsTest.run((s, c) -> new LoadCoroutine(trending, resume, null).q(e4.y_2.a));
         BackendJobsTest.await(() -> !((LoadState) trending.state.getValue()).items.isEmpty());
         List items = ((LoadState) trending.state.getValue()).items;

@@ -8,7 +8,6 @@ import api.models.EpgSource;
 import api.models.FavoriteItem;
 import api.models.Playlist;
 import api.models.ResumeEntry;
-import app.data.AppSettings;
 import app.media.hub.MediaHub;
 import app.ui.UpdateViewModel;
 import java.io.File;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 6: every screen, reached from the navigation rail, shows the backend's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +90,7 @@ public class ScreensTest {
                 + "</tv>");
         StartTest.run((s, c) -> hub.fetchEpgSource(guide, "Guide", (Continuation) c));
         StartTest.run((s, c) -> hub.triggerEpgFetch(guide, (Continuation) c));
-        AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).setApiKey("key");
+        StartTest.apiKey("key");
     }
 
     static String programme(String channel, OffsetDateTime start, OffsetDateTime stop, String title) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import api.models.Playlist;
+import app.data.AppSettings;
 import app.home.BackendStarter;
 import app.media.hub.MediaHub;
 import java.io.File;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start: Boot shows the loading indicator, then Login (no playlist) or Home (a playlist). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +32,22 @@ public class StartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The backend lives as long as the test JVM: each test starts with no playlist. */
+    /** The backend lives as long as the test JVM: each test starts with no playlist and no TMDB key. */
     @Before
     public void noPlaylists() throws Exception {
+        apiKey("");
         BackendStarter.start();
         List<Playlist> playlists = run((s, c) -> new MediaHub(20).fetchPlaylists((Continuation) c));
         for (Playlist p : playlists) {
             run((s, c) -> new MediaHub(20).deletePlaylist(p.id, (Continuation) c));
         }
+    }
+
+    /** The TMDB key the app holds, as a build given -Dtmdb.api.key has it ("" for a build given none). */
+    public static void apiKey(String key) throws Exception {
+        java.lang.reflect.Field field = AppSettings.class.getDeclaredField("apiKey");
+        field.setAccessible(true);
+        field.set(AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()), key);
     }
 
     @SuppressWarnings("unchecked")
