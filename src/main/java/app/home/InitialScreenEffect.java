@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Startup effect: collects the playlist-list state and, while the screen is still Boot, leaves it
  * once the list has loaded: Home when there is at least one playlist, Login when there is none
- * or the load failed. Later changes of the list never move the screen again.
+ * or the load failed. Later, only a list that becomes empty moves the screen: to Login, so a new
+ * playlist can be added.
  */
 public final class InitialScreenEffect extends k4.i_2 implements r4.e_2, FlowCollector {
     public final BrowseViewModel catalog;
@@ -54,7 +55,9 @@ public final class InitialScreenEffect extends k4.i_2 implements r4.e_2, FlowCol
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        if ((Screen) this.screenState.getValue() == Screen.Boot) {
+        if (value instanceof LoadedState2 && ((LoadedState2) value).items.isEmpty()) {
+            this.screenState.setValue(Screen.Login);
+        } else if ((Screen) this.screenState.getValue() == Screen.Boot) {
             if (value instanceof LoadedState2) {
                 this.screenState.setValue(((LoadedState2) value).items.isEmpty() ? Screen.Login : Screen.Home);
             } else if (value instanceof ErrorState3) {

@@ -446,8 +446,8 @@ public abstract class LiveTvScreens {
                 // The highlight reference holds only viewModel, so it is rebuilt only when
                 // viewModel changes.
                 if (viewModelChanged || highlight == empty) {
-                    B.G0_2 highlightReference = new B.G0_2(1, viewModel, ChannelViewModel.class, "highlight",
-                            "highlight(Lcom/singularity/tv2/api/Channel;)V", 0, 6);
+                    B.G0_2 highlightReference = new B.G0_2(1, viewModel, ChannelViewModel.class, "selectChannel",
+                            "selectChannel(Lcom/singularity/tv2/api/Channel;)V", 0, 6);
                     composer.e0(highlightReference);
                     highlight = highlightReference;
                 }

@@ -126,7 +126,10 @@ public class PlaybackTest {
     @Test
     public void aMovieStartsAtItsResumePositionAndSavesItWhilePlayingAndOnLeaving() throws Exception {
         StartTest.run((s, c) -> SaveResumeCoroutineKt.saveResume(new ResumeViewModel(), RESUME_FILM, RESUME_FILM, "Resume Film", 120_000L, 600_000L, (Continuation) c));
-        Tv tv = playMovie("Resume Film (2002)");
+        Tv tv = home();
+        assertTrue(tv.screen(), tv.clickAny("Resume Film (2002)"));
+        assertTrue("the detail offers the saved position", tv.waitFor("\u25b6  Resume"));
+        assertTrue(tv.clickAny("\u25b6  Resume"));
         assertTrue(tv.screen(), tv.waitFor("PLAYING"));
         int start = position(tv);
         assertTrue("starts at 2:00, shows " + start, start >= 120 && start <= 122);
@@ -139,6 +142,7 @@ public class PlaybackTest {
         assertTrue(tv.screen(), tv.waitFor("Add to My List"));
         assertTrue("saved on leaving", tv.waitUntil(() -> sneaky(() -> saved(RESUME_FILM)) > whilePlaying));
         assertTrue(saved(RESUME_FILM) >= 138_000L);
+        assertTrue("and offers it again", tv.waitFor("\u25b6  Resume"));
     }
 
     /**

@@ -158,6 +158,11 @@ public class ScreensTest {
         see(tv, "Headlines");
         assertTrue(tv.around("NOW", 1).startsWith("NOW Headlines " + hhmm(guideNow, -30) + " – " + hhmm(guideNow, 30)));
         assertTrue(tv.around("NEXT", 1).startsWith("NEXT Weather " + hhmm(guideNow, 30) + " – " + hhmm(guideNow, 90)));
+        for (int row = 0; row < 3; row++) {
+            tv.key("DOWN"); // focus onto News One, then along to News Two and Sport One
+        }
+        see(tv, "Match Day");
+        assertTrue(tv.around("NOW", 1).startsWith("NOW Match Day " + hhmm(guideNow, -10) + " – " + hhmm(guideNow, 50)));
         tv.key("BACK");
 
         assertTrue(tv.click("\u25b6 Live TV"));
@@ -321,6 +326,16 @@ public class ScreensTest {
         tv.key("BACK");
         assertTrue(tv.screen(), tv.waitUntil(() -> "My List Sport Stories".equals(tv.around("My List", 1))));
         assertEquals(List.of("Sport Stories"), favourites());
+    }
+
+    /** Deleting the last playlist lands on the Login form, as the start does with no playlist. */
+    @Test
+    public void deletingTheLastPlaylistLandsOnLogin() {
+        Tv tv = home();
+        assertTrue(tv.click("\u2699 Settings"));
+        see(tv, "\u25cf ACTIVE");
+        assertTrue(tv.clickNth("Delete", 0));
+        see(tv, "Add your playlist to get started");
     }
 
     /** 8. Settings: playlists (set active, delete, add), EPG sources, the clock format, the version and its update check. */
