@@ -297,6 +297,21 @@ public class PlaybackTest {
         assertTrue(tv.host().focused().allText().startsWith("News One"));
     }
 
+    /** Holding SELECT 500 ms or more on a filled cell plays its channel full screen; Back returns to Multiview. */
+    @Test
+    public void holdingAMultiviewCellGoesFullscreen() {
+        Tv tv = home();
+        assertTrue(tv.click("\u25a6 Multiview"));
+        pick(tv, "News", "News One");
+        assertTrue(tv.screen(), tv.waitFor("[view: TextureView]"));
+        tv.hold("CENTER", 600);
+        assertTrue(tv.screen(), tv.waitFor("[view: PlayerView]"));
+        assertTrue(tv.around("PLAYING", 1).startsWith("News One"));
+        tv.key("BACK");
+        assertTrue(tv.screen(), tv.waitFor("HOLD to go fullscreen"));
+        assertTrue(tv.screen().contains("[view: TextureView]"));
+    }
+
     /** Fills the next free slot: + Add channel, the category, the channel, each once it shows. */
     static void pick(Tv tv, String category, String channel) {
         assertTrue(tv.screen(), tv.waitFor("+ Add channel") && tv.click("+ Add channel"));

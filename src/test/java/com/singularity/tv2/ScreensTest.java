@@ -140,6 +140,19 @@ public class ScreensTest {
         assertEquals("8 s later, the second", "The Film", hero(tv));
     }
 
+    /** A long click on a Continue Watching card asks to remove it; Remove drops it from the rail. */
+    @Test
+    public void aContinueWatchingEntryIsRemovedByALongClick() throws Exception {
+        StartTest.run((s, c) -> new MediaHub(20).saveResume(new ResumeEntry("movie:film", 1800, 3600, "The Film (1999)",
+                "http://streams/movie/u/p/201.mkv", System.currentTimeMillis()), (Continuation) c));
+        Tv tv = home();
+        see(tv, "Continue Watching");
+        assertTrue(tv.longClick("The Film (1999)"));
+        see(tv, "Remove from Continue Watching?");
+        assertTrue(tv.click("Remove"));
+        assertTrue(tv.screen(), tv.waitUntil(() -> !tv.screen().contains("Continue Watching")));
+    }
+
     /** The hero is the first box of the home column, above the rails. */
     static String hero(Tv tv) {
         return tv.host().find("Continue Watching").parent.parent.parent.children.get(0).allText();

@@ -35,17 +35,36 @@ public final class Tv {
 
     /** A remote key by name: UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, MEDIA_PLAY_PAUSE, ... */
     public void key(String name) {
+        host().pressKey(keyCode(name));
+        settle();
+    }
+
+    /** Holds the key down for ms (the looper clock moves on meanwhile), then lets it go. */
+    public void hold(String name, long ms) {
+        int keyCode = keyCode(name);
+        host().dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        waitMillis(ms);
+        host().dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        settle();
+    }
+
+    private static int keyCode(String name) {
         String code = name.startsWith("KEYCODE_") ? name : (name.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + name : "KEYCODE_" + name);
         int keyCode = KeyEvent.keyCodeFromString(code);
         if (keyCode == KeyEvent.KEYCODE_UNKNOWN) {
             throw new IllegalArgumentException("no such key: " + name);
         }
-        host().pressKey(keyCode);
-        settle();
+        return keyCode;
     }
 
     public boolean click(String text) {
         boolean clicked = host().clickText(text);
+        settle();
+        return clicked;
+    }
+
+    public boolean longClick(String text) {
+        boolean clicked = host().longClickText(text);
         settle();
         return clicked;
     }

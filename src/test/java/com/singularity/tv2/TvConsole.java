@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): starts the app on the TV and takes one action a line from standard
- * input, printing the screen after each: key NAME, click TEXT, type TEXT, wait MS, print, quit.
+ * input, printing the screen after each: key NAME, click TEXT, long TEXT, hold NAME MS, type TEXT,
+ * wait MS, print, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvConsole {
@@ -35,6 +36,16 @@ public class TvConsole {
                         System.out.println("(nothing to click: " + argument + ")");
                     }
                     break;
+                case "long":
+                    if (!tv.longClick(argument)) {
+                        System.out.println("(nothing to long-click: " + argument + ")");
+                    }
+                    break;
+                case "hold": {
+                    String[] hold = argument.split(" ");
+                    tv.hold(hold[0].toUpperCase(), Long.parseLong(hold[1]));
+                    break;
+                }
                 case "type":
                     if (!tv.type(argument)) {
                         System.out.println("(no text field has focus)");
@@ -48,7 +59,7 @@ public class TvConsole {
                 case "quit":
                     return;
                 default:
-                    System.out.println("(actions: key NAME, click TEXT, type TEXT, wait MS, print, quit)");
+                    System.out.println("(actions: key NAME, click TEXT, long TEXT, hold NAME MS, type TEXT, wait MS, print, quit)");
                     continue;
             }
             System.out.println("> " + line);
