@@ -13,7 +13,7 @@ public final class AppSettings {
 
     private final String apiKey;
 
-    private AppSettings(Context context) {
+    private AppSettings() {
         this.apiKey = BuildConfig.TMDB_API_KEY;
     }
 
@@ -29,7 +29,7 @@ public final class AppSettings {
 
         public final synchronized AppSettings getInstance(Context context) {
             if (this.instance == null) {
-                this.instance = new AppSettings(context.getApplicationContext());
+                this.instance = new AppSettings();
             }
             return this.instance;
         }
