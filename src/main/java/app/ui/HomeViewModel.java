@@ -98,9 +98,17 @@ public final class HomeViewModel extends ViewModel {
         // Without force, a rail that is Loading or finished is left alone; Idle or Failed restarts
         // it.
         if (force || (status = playlistState2.liveStatus) == idle || status == failed) {
+            D4.i0_2 oldLive = this.liveJob;
+            if (oldLive != null) {
+                oldLive.e(null);
+            }
             this.liveJob = launchLoad("live", new D4.s_2(14), new D4.s_2(15), new PlaylistItemsRefresh(null, active, this));
         }
         if (force || (status = playlistState2.vodStatus) == idle || status == failed) {
+            D4.i0_2 oldVod = this.vodJob;
+            if (oldVod != null) {
+                oldVod.e(null);
+            }
             this.vodJob = launchLoad("vod", new D4.s_2(16), new D4.s_2(17),
                     new PlaylistVodSync(null, active, this));
         }
@@ -110,6 +118,10 @@ public final class HomeViewModel extends ViewModel {
             if (status != idle && status != failed) {
                 return;
             }
+        }
+        D4.i0_2 oldSeries = this.seriesJob;
+        if (oldSeries != null) {
+            oldSeries.e(null);
         }
         this.seriesJob = launchLoad("series", new D4.s_2(18), new D4.s_2(19),
                 new PlaylistSeriesSync(null, active, this));

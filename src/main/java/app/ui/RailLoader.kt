@@ -5,6 +5,7 @@ import app.home.FlowWrapper
 import app.home.PortsStore
 import app.ui.LoadState2 as RailStatus
 import app.ui.PlaylistState as CategoryState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -26,6 +27,7 @@ internal suspend fun HomeViewModel.railLoader(
             if (railState.compareAndSet(latest, onLoaded(latest, RailStatus.Loaded))) break
         }
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.e("HomeViewModel", "rail '$name' failed: ${t.message}", t)
         // Falls back to the exception's class name when it has no message.
         val message = t.message ?: t.javaClass.simpleName
