@@ -66,9 +66,10 @@ public final class KeyPressHandler implements functions.Function1, r4.c_2 {
 					} else if (c1.c_2.n(eventType, 1)) {
 						// For example, a start of 1000 and a current time of 1600 give 600 ms,
 						// which fires. The start is reset to 0 first.
-						long heldMillis = System.currentTimeMillis() - ((Number) startState.getValue()).longValue();
+						long pressStartMillis = ((Number) startState.getValue()).longValue();
+						long heldMillis = System.currentTimeMillis() - pressStartMillis;
 						startState.setValue(0L);
-						if (heldMillis >= 500) {
+						if (pressStartMillis != 0L && heldMillis >= 500) {
 							Channel channel = (Channel) target;
 							if (channel != null) {
 								((kotlin.jvm.functions.Function1) onLongPress).invoke(channel);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import app.home.BackendStarter;
 import app.media.hub.MediaHub;
 import app.ui.ResumeViewModel;
@@ -304,6 +305,10 @@ public class PlaybackTest {
         assertTrue(tv.click("\u25a6 Multiview"));
         pick(tv, "News", "News One");
         assertTrue(tv.screen(), tv.waitFor("[view: TextureView]"));
+        // A release whose press began elsewhere is no hold.
+        tv.host().dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        tv.waitMillis(200);
+        assertFalse(tv.screen(), tv.screen().contains("[view: PlayerView]"));
         tv.hold("CENTER", 600);
         assertTrue(tv.screen(), tv.waitFor("[view: PlayerView]"));
         assertTrue(tv.around("PLAYING", 1).startsWith("News One"));
