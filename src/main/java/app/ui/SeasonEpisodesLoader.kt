@@ -6,6 +6,7 @@ import app.home.PortsStore
 import api.models.Episode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 private suspend fun SearchHistoryViewModel.loadSeasonEpisodes(
     channelId: Long,
@@ -25,6 +26,7 @@ private suspend fun SearchHistoryViewModel.loadSeasonEpisodes(
             if (dirty.compareAndSet(group, flag)) break
         }
     } catch (s: Throwable) {
+        if (s is CancellationException) throw s
         Log.w("MetadataVM", "episodes tmdbId=$channelId season=$i: ${s.message}")
         // On failure an empty list is stored, so the key reads as loaded rather than missing.
         while (true) {

@@ -5,6 +5,7 @@ import app.home.FlowWrapper
 import app.home.PortsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 private suspend fun SearchHistoryViewModel.loadSimilarItems(
     tmdbId: Long,
@@ -23,6 +24,7 @@ private suspend fun SearchHistoryViewModel.loadSimilarItems(
             if (recentItemsState.compareAndSet(split, err)) break
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.w("MetadataVM", "similar '$tmdbId' failed: ${e.message}")
         // On failure an empty list is stored, so the key reads as loaded rather than missing.
         while (true) {
