@@ -20,7 +20,7 @@ internal suspend fun collectStats(player: ExoPlayer, referencePosition: Long, st
             add("Audio codec".plus("  ") + (audioFormat?.sampleMimeType?.removePrefix("video/")?.removePrefix("audio/") ?: "\u2014"))
             add((("Audio        " + (audioFormat?.sampleRate ?: 0)).plus("Hz ") + (audioFormat?.channelCount ?: 0)) + "ch " + formatBitrate(audioFormat?.bitrate))
             // Whole seconds by integer division, e.g. 4500 ms ahead shows "4s ahead".
-            add("Buffered".plus("     ") + (bufferedAheadMillis(player.bufferedPosition - referencePosition) / 1000) + "s ahead")
+            add("Buffered".plus("     ") + (bufferedAheadMillis(player.bufferedPosition - player.currentPosition) / 1000) + "s ahead")
             add("Speed".plus("        ") + player.playbackParameters.speed + "x")
             // Added only when positive; 2,500,000 shows as "2500 kbps".
             videoFormat?.peakBitrate?.takeIf { it > 0 }?.let { add("Peak bitrate" + " " + (it / 1000) + " kbps") }

@@ -246,6 +246,10 @@ public class PlaybackTest {
         advance(tv, 600);
         String stats = tv.screen();
         assertTrue(stats, stats.contains("TECH STATS") && stats.contains("1920x1080") && stats.contains("Video codec  avc") && stats.contains("48000Hz 2ch"));
+        // The buffered time is counted from the playhead, so it holds while playback moves on.
+        String buffered = stats.substring(stats.indexOf("Buffered"), stats.indexOf("s ahead"));
+        advance(tv, 3000);
+        assertTrue(tv.screen(), tv.screen().contains(buffered + "s ahead"));
         tv.key("BACK");
         assertFalse(tv.screen().contains("TECH STATS"));
         assertTrue("the player stays", tv.screen().contains("PLAYING"));
