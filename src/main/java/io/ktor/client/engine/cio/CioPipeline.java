@@ -40,7 +40,7 @@ public final class CioPipeline {
     }
 
     /** request is the request's text (head and body); the answer is the response's text. */
-    public final Object execute(Object request, ContinuationBase continuation) {
+    public final synchronized Object execute(Object request, ContinuationBase continuation) {
         write(request, null, continuation);
         return read(null, null, continuation);
     }
@@ -50,6 +50,7 @@ public final class CioPipeline {
             InputStream input = open().getInputStream();
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             input.transferTo(bytes);
+            close();
             return bytes.toString(StandardCharsets.ISO_8859_1);
         } catch (IOException e) {
             close();
@@ -92,7 +93,15 @@ public final class CioPipeline {
             throw new IOException("Connection closed");
         }
         if (socket == null) {
-            socket = secure ? javax.net.ssl.SSLSocketFactory.getDefault().createSocket(host, port) : new Socket(host, port);
+            if (secure) {
+                javax.net.ssl.SSLSocket ssl = (javax.net.ssl.SSLSocket) javax.net.ssl.SSLSocketFactory.getDefault().createSocket(host, port);
+                javax.net.ssl.SSLParameters params = ssl.getSSLParameters();
+                params.setEndpointIdentificationAlgorithm("HTTPS");
+                ssl.setSSLParameters(params);
+                socket = ssl;
+            } else {
+                socket = new Socket(host, port);
+            }
         }
         return socket;
     }
