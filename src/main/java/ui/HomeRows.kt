@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -96,8 +98,8 @@ fun TrendingRow(
 @Composable
 fun MovieRow(state: LazyListState, homeState: Any?, onClick: (Request) -> Unit, restoreKey: Any?, viewModel: HomeViewModel) {
     val movies = (homeState as? PlaylistState)?.vod?.map { it as Request }.orEmpty()
-    Row {
-        for (movie in movies.take(30)) {
+    LazyRow(state = state) {
+        items(movies.take(30)) { movie ->
             Card(movie.name, movie.year, { viewModel.setSelectedId(movie.id); onClick(movie) })
         }
     }
@@ -107,8 +109,8 @@ fun MovieRow(state: LazyListState, homeState: Any?, onClick: (Request) -> Unit, 
 @Composable
 fun SeriesRow(state: LazyListState, homeState: Any?, onClick: (Series) -> Unit, restoreKey: Any?, viewModel: HomeViewModel) {
     val series = (homeState as? PlaylistState)?.series?.map { it as Series }.orEmpty()
-    Row {
-        for (show in series.take(30)) {
+    LazyRow(state = state) {
+        items(series.take(30)) { show ->
             Card(show.name, show.year, { viewModel.setSelectedId(show.id); onClick(show) })
         }
     }
@@ -118,8 +120,8 @@ fun SeriesRow(state: LazyListState, homeState: Any?, onClick: (Series) -> Unit, 
 @Composable
 fun LiveChannelRow(state: LazyListState, homeState: Any?, onClick: (Any) -> Unit, restoreKey: Any?, viewModel: HomeViewModel) {
     val channels = (homeState as? PlaylistState)?.live?.map { it as Channel }.orEmpty()
-    Row {
-        for (channel in channels.take(30)) {
+    LazyRow(state = state) {
+        items(channels.take(30)) { channel ->
             Card(channel.name, channel.groupTitle, { viewModel.setSelectedId(channel.id); onClick(channel) })
         }
     }

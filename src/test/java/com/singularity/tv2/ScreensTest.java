@@ -138,6 +138,12 @@ public class ScreensTest {
         assertEquals("the hero shows the first trending title", "Show", hero(tv));
         tv.waitMillis(8_100);
         assertEquals("8 s later, the second", "The Film", hero(tv));
+        // Back from a movie's detail, its rail is scrolled to that movie again.
+        assertTrue(tv.click("Other Film (2003)"));
+        see(tv, "Add to My List");
+        tv.key("BACK");
+        see(tv, "Featured Movies");
+        assertTrue(tv.screen(), tv.screen().matches("(?s).*\"Featured Movies\"\\s+LazyRow \\{firstVisible=1\\}.*"));
     }
 
     /** A long click on a Continue Watching card asks to remove it; Remove drops it from the rail. */
