@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 7: playback, reached from the app's screens as a user does. The stand-in player reads each stream URL's fragment. */
+/** Playback, reached from the app's screens as a user does. The stand-in player reads each stream URL's fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     static final String TRACKS_FILM = "http://streams/movie/u/p/201.mkv#duration=600&audio=en,de:Deutsch&subs=en,fr:Francais";

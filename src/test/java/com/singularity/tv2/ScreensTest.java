@@ -28,7 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: every screen, reached from the navigation rail, shows the backend's data. */
+/** Every screen, reached from the navigation rail, shows the backend's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final String M3U = "#EXTM3U\n"
@@ -121,7 +121,7 @@ public class ScreensTest {
         }
     }
 
-    /** 1. Home: continue watching, trending, movies, series and live rails; the hero moves to the next trending title after 8 s. */
+    /** Home: continue watching, trending, movies, series and live rails; the hero moves to the next trending title after 8 s. */
     @Test
     public void homeShowsItsRailsAndTheHeroRotates() throws Exception {
         StartTest.run((s, c) -> new MediaHub(20).saveResume(new ResumeEntry("movie:film", 1800, 3600, "The Film (1999)",
@@ -165,7 +165,7 @@ public class ScreensTest {
     }
 
     /**
-     * 2. Live TV: categories with their counts, a category's channels, the search field's matches and
+     * Live TV: categories with their counts, a category's channels, the search field's matches and
      * playback. Now/next is on the LiveTvPlayer screen, which a user reaches from Home's Live TV rail
      * (the Live TV section's channel lists show no guide).
      */
@@ -210,7 +210,7 @@ public class ScreensTest {
                 .format(DateTimeFormatter.ofPattern("HH:mm"));
     }
 
-    /** 3. Movies: all, a category chip, a movie's TMDB detail with similar titles, the favourite toggle. No sort control exists. */
+    /** Movies: all, a category chip, a movie's TMDB detail with similar titles, the favourite toggle. No sort control exists. */
     @Test
     public void moviesBrowseFilterDetailAndFavourite() throws Exception {
         Tv tv = home();
@@ -242,7 +242,7 @@ public class ScreensTest {
         return items.stream().map(f -> f.name).toList();
     }
 
-    /** 4. Series: the grid, a series' detail with its seasons and each season's episodes (TMDB names for season 1). */
+    /** Series: the grid, a series' detail with its seasons and each season's episodes (TMDB names for season 1). */
     @Test
     public void seriesBrowseAndDetailWithSeasonsAndEpisodes() {
         Tv tv = home();
@@ -260,7 +260,7 @@ public class ScreensTest {
         assertFalse(tv.screen().contains("Pilot"));
     }
 
-    /** 5. EPG: each channel's programmes on the time grid; a source added on the AddEpgSource screen reaches the grid. */
+    /** EPG: each channel's programmes on the time grid; a source added on the AddEpgSource screen reaches the grid. */
     @Test
     public void epgGuideAndAnAddedSource() throws Exception {
         Tv tv = home();
@@ -303,7 +303,7 @@ public class ScreensTest {
         return "";
     }
 
-    /** 6. Search: one query finds channels, movies and series; after BACK the query and its results stay. */
+    /** Search: one query finds channels, movies and series; after BACK the query and its results stay. */
     @Test
     public void searchAcrossLiveMoviesAndSeries() {
         Tv tv = home();
@@ -321,7 +321,7 @@ public class ScreensTest {
         assertTrue(tv.screen().contains("3 results"));
     }
 
-    /** 7. My List: the favourites added on the detail pages are listed; one removed there leaves the list. */
+    /** My List: the favourites added on the detail pages are listed; one removed there leaves the list. */
     @Test
     public void myListShowsFavouritesAndOneIsRemoved() throws Exception {
         Tv tv = home();
@@ -357,7 +357,7 @@ public class ScreensTest {
         see(tv, "Add your playlist to get started");
     }
 
-    /** 8. Settings: playlists (set active, delete, add), EPG sources, the clock format, the version and its update check. */
+    /** Settings: playlists (set active, delete, add), EPG sources, the clock format, the version and its update check. */
     @Test
     public void settingsPlaylistsEpgClockAndVersion() throws Exception {
         StartTest.run((s, c) -> new MediaHub(20).fetchPlaylistM3u(m3u, "Second", (Continuation) c));
@@ -424,7 +424,7 @@ public class ScreensTest {
         return file.getPath();
     }
 
-    /** 9. Multiview: the four empty cells; a cell picks a category, then a channel, which plays in it. */
+    /** Multiview: the four empty cells; a cell picks a category, then a channel, which plays in it. */
     @Test
     public void multiviewPicksAChannelIntoACell() {
         Tv tv = home();
