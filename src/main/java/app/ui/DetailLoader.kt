@@ -24,7 +24,7 @@ internal suspend fun ProviderViewModel.detailLoader(
             PlaylistType.XTREAM -> hub.fetchXtreamPlaylist(
                 id = id,
                 name = name,
-                server = provider.username.trim(),
+                username = provider.username.trim(),
                 password = provider.password,
             )
             PlaylistType.M3U -> hub.fetchPlaylistM3u(

@@ -105,9 +105,9 @@ class MediaHub(val maxWatchHistory: Int) {
     suspend fun fetchPlaylistM3u(id: String, name: String): Playlist =
         post("/api/playlists/m3u", AddM3uBodySerializer.INSTANCE, AddM3uBody(name, id), PlaylistSerializer.INSTANCE)
 
-    /** Adds an Xtream panel: [id] is the panel URL (as for the other kinds), [server] the account's username. */
-    suspend fun fetchXtreamPlaylist(id: String, name: String, server: String, password: String): Playlist =
-        post("/api/playlists/xtream", AddXtreamBodySerializer.INSTANCE, AddXtreamBody(name, id, server, password), PlaylistSerializer.INSTANCE)
+    /** Adds an Xtream panel: [id] is the panel URL (as for the other kinds). */
+    suspend fun fetchXtreamPlaylist(id: String, name: String, username: String, password: String): Playlist =
+        post("/api/playlists/xtream", AddXtreamBodySerializer.INSTANCE, AddXtreamBody(name, id, username, password), PlaylistSerializer.INSTANCE)
 
     /** Adds a Stalker portal: [id] is the portal URL, [macOrToken] the device MAC. */
     suspend fun fetchStalkerPlaylist(id: String, name: String, macOrToken: String): Playlist =
