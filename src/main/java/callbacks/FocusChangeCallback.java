@@ -4,7 +4,7 @@ package callbacks;
  * Focus-change callback (onFocusChanged); the kind tells the call sites apart. Kind 3 (a multiview
  * cell) runs onFocused each time the cell's state reports it focused.
  */
-public final class FocusChangeCallback implements functions.Function1, r4.c_2 {
+public final class FocusChangeCallback implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     public final kotlin.jvm.functions.Function0 onFocused;
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * second = the slot being filled, third = the slot to focus. The picked channel's id goes into
  * that slot, the picker closes and focus returns to the cell.
  */
-public final class SharedCallbacks implements functions.Function1, r4.c_2 {
+public final class SharedCallbacks implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ package statelambdas;
  * Kind 13 (a cell was selected, given its index): first = the slot to focus afterwards, second =
  * the slot being filled. Both take the index, which opens the channel picker for that cell.
  */
-public final class DualStateCallback implements functions.Function1, r4.c_2 {
+public final class DualStateCallback implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     public final L.b0_2 first;
     public final L.b0_2 second;
     public final int kind;

@@ -4,7 +4,7 @@ package statelambdas;
  * One-argument callback over one state of the multiview screen; the kind decides what it does.
  * Kind 9 (the layout mode selector) stores the chosen FilterKind in the layout state.
  */
-public final class SingleStateCallback implements functions.Function1, r4.c_2 {
+public final class SingleStateCallback implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     public final int kind;
     public final L.b0_2 state;
 

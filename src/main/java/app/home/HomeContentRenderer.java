@@ -445,7 +445,7 @@ public final class HomeContentRenderer implements Function2 {
                         }
                         Function1 onChannel = (Function1) channelClick;
                         composer.p(false);
-                        MultiViewScreenKt.MultiViewScreen(videosChannels, (runtime.MutableState) multiViewLayoutState, (runtime.MutableState) multiViewFocusState, list, this.playlist, (functions.Function1) onCatalog::invoke, (functions.Function1) onChannel::invoke, composer, 432);
+                        MultiViewScreenKt.MultiViewScreen(videosChannels, (runtime.MutableState) multiViewLayoutState, (runtime.MutableState) multiViewFocusState, list, this.playlist, (kotlin.jvm.functions.Function1) onCatalog::invoke, (kotlin.jvm.functions.Function1) onChannel::invoke, composer, 432);
                         composer.p(false);
                         break;
                     }

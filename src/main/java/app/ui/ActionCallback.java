@@ -1,14 +1,14 @@
 package app.ui;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resources.Releasable;
 
 /**
  * Every variant does the same thing: it releases the held resource and returns Unit. The variant
  * number has no effect on behaviour.
  */
-public final class ActionCallback implements Function0, r4.a {
+public final class ActionCallback implements Function0<Object>, r4.a {
     public final int variant;
     public final Releasable releasable;
 

@@ -13,7 +13,7 @@ import arrange.Spacing;
 import base.Unit;
 import checks.Intrinsics;
 import fonts.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
@@ -47,7 +47,7 @@ import widgets.IconWidget;
  * icon with a My List label. In both, active picks the text, and in the second it also picks the
  * icon.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean active;
 

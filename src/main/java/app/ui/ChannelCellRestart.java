@@ -11,12 +11,12 @@ public final class ChannelCellRestart implements kotlin.jvm.functions.Function2<
     public final focusing.Releasable releasable;
     public final functions.Action onFocused;
     public final functions.Action onClick;
-    public final functions.Function1 onKeyAction;
+    public final kotlin.jvm.functions.Function1 onKeyAction;
     public final ui.Modifier modifier;
     public final int changed;
 
     public ChannelCellRestart(int index, String channelId, List channels, boolean focused, focusing.Releasable releasable,
-            functions.Action onFocused, functions.Action onClick, functions.Function1 onKeyAction, ui.Modifier modifier,
+            functions.Action onFocused, functions.Action onClick, kotlin.jvm.functions.Function1 onKeyAction, ui.Modifier modifier,
             int changed) {
         this.index = index;
         this.channelId = channelId;

@@ -65,12 +65,12 @@ public final class ComposableDispatcher implements r4.e_2 {
         case 5:
             ((Integer) obj2).intValue();
             int i6 = L.d_2.Y(this.changed | 1);
-            MultiViewScreenKt.CategoryPicker((List) this.first, (functions.Function1) this.second, composer, i6);
+            MultiViewScreenKt.CategoryPicker((List) this.first, (kotlin.jvm.functions.Function1) this.second, composer, i6);
             return e4.y_2.a;
         case 6:
             ((Integer) obj2).intValue();
             int i7 = L.d_2.Y(this.changed | 1);
-            MultiViewScreenKt.LayoutModeSelector((FilterKind) this.first, (functions.Function1) this.second, composer, i7);
+            MultiViewScreenKt.LayoutModeSelector((FilterKind) this.first, (kotlin.jvm.functions.Function1) this.second, composer, i7);
             return e4.y_2.a;
         case 7:
             ((Integer) obj2).getClass();

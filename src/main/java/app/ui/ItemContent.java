@@ -9,10 +9,10 @@ import core.Triple;
 import core.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import items.SelectableItemKt;
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * runs the last branch). What each Object field holds depends on the branch, as the casts in each
  * case show, not on the field names.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class ItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object $modifier;
     public final Object $onClick;

@@ -7,7 +7,7 @@ import api.models.Channel;
  * Mode 0 starts a job on a type-2 confirm event and cancels it on type 1. Mode 1 times the press
  * and calls onLongPress with the channel.
  */
-public final class KeyPressHandler implements functions.Function1, r4.c_2 {
+public final class KeyPressHandler implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
 	public final int mode;
 	public final Object target;
 	public final L.b0_2 pressStart;

@@ -9,7 +9,7 @@ import arrange.SpacedBy;
 import arrange.Spacing;
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import measure.MeasureRule;
 import node.NodeConstructor;
@@ -31,7 +31,7 @@ import widgets.TextWidget;
  * Surface content for a labelled setting. It shows a title line and an optional value line in a
  * padded box aligned to the centre start.
  */
-public final class LabelContent implements Function3 {
+public final class LabelContent implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String value;
     public final boolean masked;

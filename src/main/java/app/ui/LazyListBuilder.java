@@ -5,7 +5,7 @@ import java.util.List;
 import base.Unit;
 import checks.Intrinsics;
 import coroutines.KeyLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.ItemListScope;
 import resources.Releasable;
 
@@ -13,7 +13,7 @@ import resources.Releasable;
  * Fills a LazyColumn scope with one row per element of items. The row count is read from the list
  * each time this runs.
  */
-public final class LazyListBuilder implements Function1, r4.c_2 {
+public final class LazyListBuilder implements Function1<Object, Object>, r4.c_2 {
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

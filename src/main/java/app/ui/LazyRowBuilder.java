@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import lazy.ItemListScope;
 
@@ -13,7 +13,7 @@ import lazy.ItemListScope;
  * and 16 with card variants 1, 2 and 3. Any other variant uses the card-key selector and card
  * variant 4.
  */
-public final class LazyRowBuilder implements Function1 {
+public final class LazyRowBuilder implements Function1<Object, Object> {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;

@@ -23,7 +23,7 @@ import errors.UnmatchedBranchException;
 import focusing.Releasable;
 import fonts.TextWeight;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.ShapeSpec;
 import graphics.ColorPalette;

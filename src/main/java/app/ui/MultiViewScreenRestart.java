@@ -11,12 +11,12 @@ public final class MultiViewScreenRestart implements kotlin.jvm.functions.Functi
     public final runtime.MutableState layout;
     public final List playlists;
     public final Playlist playlist;
-    public final functions.Function1 onPlaylistSelect;
-    public final functions.Function1 onFullscreen;
+    public final kotlin.jvm.functions.Function1 onPlaylistSelect;
+    public final kotlin.jvm.functions.Function1 onFullscreen;
     public final int changed;
 
     public MultiViewScreenRestart(List channels, runtime.MutableState slots, runtime.MutableState layout, List playlists,
-            Playlist playlist, functions.Function1 onPlaylistSelect, functions.Function1 onFullscreen, int changed) {
+            Playlist playlist, kotlin.jvm.functions.Function1 onPlaylistSelect, kotlin.jvm.functions.Function1 onFullscreen, int changed) {
         this.channels = channels;
         this.slots = slots;
         this.layout = layout;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $kind selects the behaviour. 0 and 1 register a player listener inside a DisposableEffect. Any
  * other value performs a seek.
  */
-public final class PlayerEffectLambda implements functions.Function1, r4.c_2 {
+public final class PlayerEffectLambda implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import base.Unit;
 import coroutines.CoroutineScope;
 import engine.PlayerEngine;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import playback.PlayerBase;
 import resources.Releasable;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Play and pause handler. It flips playWhenReady based on the observed playing state, then reports
  * a user action.
  */
-public final class PlayerToggleAction implements Function0, r4.a {
+public final class PlayerToggleAction implements Function0<Object>, r4.a {
     @Override
     public final Object c() {
         return invoke();

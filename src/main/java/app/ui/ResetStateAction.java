@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resources.Releasable;
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * All variants do the same thing. Each flips toggleState, sets both cleared states to false, then
  * reports a user action, so the variant value changes nothing.
  */
-public final class ResetStateAction implements Function0, r4.a {
+public final class ResetStateAction implements Function0<Object>, r4.a {
     @Override
     public final Object c() {
         return invoke();

@@ -10,8 +10,8 @@ public final class ScreenContent implements r4.e_2 {
     public final List $sections;
     public final List $rows;
     public final List $chips;
-    public final functions.Function1 $onSelect;
-    public final functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final int $$changed;
 
     @Override
@@ -24,7 +24,7 @@ public final class ScreenContent implements r4.e_2 {
         return e4.y_2.a;
     }
 
-    public ScreenContent(FilterKind listState, List sections, List rows, List chips, functions.Function1 onSelect, functions.Function1 onDismiss, int changed) {
+    public ScreenContent(FilterKind listState, List sections, List rows, List chips, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int changed) {
         this.$listState = listState;
         this.$sections = sections;
         this.$rows = rows;

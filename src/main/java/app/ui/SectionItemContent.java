@@ -4,8 +4,8 @@ import java.util.List;
 
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlocks;
 import lazy.ItemScope;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Lazy-list item showing a titled section with a row of cards. Variant 0 is "Channels", 1 is
  * "Movies" and any other value is "Series". Each passes its own variant to SectionRowContent.
  */
-public final class SectionItemContent implements Function3 {
+public final class SectionItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;

@@ -9,7 +9,7 @@ import arrange.Padding;
 import arrange.SpacedBy;
 import arrange.Spacing;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import rows.LazyRows;
 import runtime.ComposerDefaults;

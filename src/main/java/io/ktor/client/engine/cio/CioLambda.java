@@ -4,7 +4,7 @@ import base.Unit;
 import composables.ComposableLambda;
 import coroutines.CoroutineScope;
 import errors.ExceptionMapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.home.HomeScreen;
 import app.home.Screen;
@@ -31,7 +31,7 @@ import app.ui.SelectorLambda;
  * Several callbacks share this one class. kind picks the body and fixes what first to fourth must
  * hold, so a mismatched kind fails with ClassCastException.
  */
-public final class CioLambda implements Function1, r4.c_2 {
+public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -1,7 +1,7 @@
 package io.ktor.client.engine.cio;
 
 import continuations.ContinuationBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.media.hub.MediaHub;
 import scopes.RequestScope;
 
