@@ -1,14 +1,14 @@
 package coroutines;
 
 import functions.Function2;
-import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the body. Kind 0 builds the toString text, and any other value merges contexts for
  * plus.
  */
-public final class ContextFold extends Lambda implements Function2 {
+public final class ContextFold extends Lambda<Object> implements Function2 {
     public static final ContextFold plusFold = new ContextFold(2, 1);
     public static final ContextFold toStringFold = new ContextFold(2, 0);
     public final int kind;
@@ -26,15 +26,15 @@ public final class ContextFold extends Lambda implements Function2 {
             case 0:
                 String str = (String) obj;
                 Element element = (Element) obj2;
-                Checks.checkNotNullParameter(str, "acc");
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element gets no leading separator, so three elements read "a, b, c".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
                 Element element2 = (Element) obj2;
-                Checks.checkNotNullParameter(coroutineContext, "acc");
-                Checks.checkNotNullParameter(element2, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The element's key is removed first, so a later element replaces an earlier one
                 // with the same key instead of appearing twice.
                 CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());

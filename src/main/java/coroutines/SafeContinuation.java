@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import base.Failure;
 import continuations.CoroutineStackFrame;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lets resumeWith arrive before or after getOrThrow, on any thread. result moves either from

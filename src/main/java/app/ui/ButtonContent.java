@@ -11,7 +11,7 @@ import arrange.RowPolicy;
 import arrange.SpacedBy;
 import arrange.Spacing;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;

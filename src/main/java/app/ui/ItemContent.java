@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.functions.Function4;
 import items.SelectableItemKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import api.models.Episode;
 import api.models.TmdbEpisode;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * runs the last branch). What each Object field holds depends on the branch, as the casts in each
  * case show, not on the field names.
  */
-public final class ItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object $modifier;
     public final Object $onClick;

@@ -8,7 +8,7 @@ import arrange.ColumnPolicy;
 import arrange.SpacedBy;
 import arrange.Spacing;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import measure.MeasureRule;

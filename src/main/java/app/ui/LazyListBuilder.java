@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.KeyLambda;
 import kotlin.jvm.functions.Function1;
 import lazy.ItemListScope;

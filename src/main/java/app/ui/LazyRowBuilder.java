@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import lazy.ItemListScope;

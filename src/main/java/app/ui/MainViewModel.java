@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import app.data.AppSettings;
 import flow.Flows;

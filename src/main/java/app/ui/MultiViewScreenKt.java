@@ -19,7 +19,7 @@ import components.LazyLists;
 import components.UiHelpers;
 import composeutil.ComposeHelpers;
 import coroutines.Scope;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focusing.Releasable;
 import fonts.TextWeight;
 import functions.Action;
@@ -30,7 +30,7 @@ import graphics.ColorPalette;
 import graphics.Colors;
 import graphics.SolidBrush;
 import handlers.ModeSelectAction;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layout.Arrangement;
@@ -209,7 +209,7 @@ public abstract class MultiViewScreenKt {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered one. This avoids a node update on every pass.
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
                 }
                 Effects.updateNode(composer, materialized, NodeSetters.setModifier);
@@ -256,7 +256,7 @@ public abstract class MultiViewScreenKt {
                 String current = (String) selected.getValue();
                 // This cannot fail, because this branch runs only after the same state read
                 // non-null earlier in this pass.
-                NullChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 composer.startReplaceGroup(-642772689);
                 // Filtering reruns when the chosen group or the channel list changes. An empty
                 // result leaves firstId null below.
@@ -313,7 +313,7 @@ public abstract class MultiViewScreenKt {
                 NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 Effects.updateNode(composer, localMap, setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -334,7 +334,7 @@ public abstract class MultiViewScreenKt {
                 }
                 Effects.updateNode(composer, headerPolicy, setMeasurePolicy);
                 Effects.updateNode(composer, headerLocalMap, setLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     android.support.v4.media.session.a.L(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 Effects.updateNode(composer, headerMaterialized, setModifier);
@@ -367,7 +367,7 @@ public abstract class MultiViewScreenKt {
                 }
                 Effects.updateNode(composer, listPolicy, setMeasurePolicy);
                 Effects.updateNode(composer, listLocalMap, setLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     android.support.v4.media.session.a.L(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 Effects.updateNode(composer, listMaterialized, setModifier);
@@ -451,7 +451,7 @@ public abstract class MultiViewScreenKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!NullChecks.areEqual(((Channel) candidate).id, channelId)) {
+                        if (!Intrinsics.areEqual(((Channel) candidate).id, channelId)) {
                             continue;
                         }
                     } else {
@@ -491,7 +491,7 @@ public abstract class MultiViewScreenKt {
             Effects.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             Effects.updateNode(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.updateNode(composer, materialized, NodeSetters.setModifier);
@@ -615,7 +615,7 @@ public abstract class MultiViewScreenKt {
             }
             ExoPlayer player = (ExoPlayer) playerValue;
             composer.endGroup(false);
-            NullChecks.checkNotNull(player);
+            Intrinsics.checkNotNull(player);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 Scope created = Effects.rememberScope(composer);
@@ -686,7 +686,7 @@ public abstract class MultiViewScreenKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Effects.updateNode(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -729,7 +729,7 @@ public abstract class MultiViewScreenKt {
                 }
                 Effects.updateNode(composer, overlayPolicy, setMeasurePolicy);
                 Effects.updateNode(composer, overlayLocalMap, setLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     android.support.v4.media.session.a.L(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Effects.updateNode(composer, overlayMaterialized, setModifier);
@@ -746,7 +746,7 @@ public abstract class MultiViewScreenKt {
                 }
                 Effects.updateNode(composer, columnPolicy, setMeasurePolicy);
                 Effects.updateNode(composer, columnLocalMap, setLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     android.support.v4.media.session.a.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Effects.updateNode(composer, columnMaterialized, setModifier);
@@ -863,7 +863,7 @@ public abstract class MultiViewScreenKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Effects.updateNode(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -889,7 +889,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, columnPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         android.support.v4.media.session.a.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, columnMaterialized, setModifier);
@@ -919,7 +919,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, rowPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         android.support.v4.media.session.a.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, rowMaterialized, setModifier);
@@ -950,7 +950,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, columnPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         android.support.v4.media.session.a.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, columnMaterialized, setModifier);
@@ -971,7 +971,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, rowPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         android.support.v4.media.session.a.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, rowMaterialized, setModifier);
@@ -1003,7 +1003,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, columnPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         android.support.v4.media.session.a.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, columnMaterialized, setModifier);
@@ -1021,7 +1021,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, topRowPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, topRowLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                         android.support.v4.media.session.a.L(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, topRowMaterialized, setModifier);
@@ -1048,7 +1048,7 @@ public abstract class MultiViewScreenKt {
                     }
                     Effects.updateNode(composer, bottomRowPolicy, setMeasurePolicy);
                     Effects.updateNode(composer, bottomRowLocalMap, setLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
                         android.support.v4.media.session.a.L(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     Effects.updateNode(composer, bottomRowMaterialized, setModifier);
@@ -1066,7 +1066,7 @@ public abstract class MultiViewScreenKt {
                 default:
                     composer.startReplaceGroup(2103362203);
                     composer.endGroup(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.endGroup(true);
         }
@@ -1123,7 +1123,7 @@ public abstract class MultiViewScreenKt {
             Effects.updateNode(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             Effects.updateNode(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.updateNode(composer, materialized, NodeSetters.setModifier);
@@ -1175,9 +1175,9 @@ public abstract class MultiViewScreenKt {
      */
     public static final void MultiViewScreen(List channels, MutableState slots, MutableState layout, List playlists,
             Playlist playlist, Function1 onPlaylistSelect, Function1 onFullscreen, Composer composer, int changed) {
-        NullChecks.checkParameter(channels, "channels");
-        NullChecks.checkParameter(slots, "slots");
-        NullChecks.checkParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         composer.startRestartGroup(-1904475616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1296,7 +1296,7 @@ public abstract class MultiViewScreenKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Effects.updateNode(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a.L(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1315,7 +1315,7 @@ public abstract class MultiViewScreenKt {
             }
             Effects.updateNode(composer, rowPolicy, setMeasurePolicy);
             Effects.updateNode(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.a.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Effects.updateNode(composer, rowMaterialized, setModifier);
@@ -1332,7 +1332,7 @@ public abstract class MultiViewScreenKt {
             }
             Effects.updateNode(composer, titlePolicy, setMeasurePolicy);
             Effects.updateNode(composer, titleLocalMap, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 android.support.v4.media.session.a.L(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Effects.updateNode(composer, titleMaterialized, setModifier);

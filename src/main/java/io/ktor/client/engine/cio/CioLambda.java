@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.home.HomeScreen;
 import app.home.Screen;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ChannelUtils;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
             }
             case 1: {
                 FavoriteItem favoriteItem = (FavoriteItem) obj;
-                Checks.checkNotNullParameter(favoriteItem, "f");
+                Intrinsics.checkNotNullParameter(favoriteItem, "f");
                 String str = favoriteItem.itemType;
                 int hashCode = str.hashCode();
                 MutableState screenState = (MutableState) this.second;
@@ -111,7 +111,7 @@ public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.first;
                 // The item count is read from the list once here. Key, content type and row
                 // content all index into that same list.
@@ -120,14 +120,14 @@ public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
             }
             case 3: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = (List) this.first;
                 lazyListScope2.items(list2.size(), new RangeLambda(new KeyLambda(27), 22, list2), new IndexedLambda(5, list2), new ComposableLambda(-632812321, new ItemContent(list2, (MutableState) this.second, (Function1) this.third, (Function1) this.fourth, 2), true));
                 return Unit.instance;
             }
             case 4: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) this.first;
                 // Episode rows also receive the second value as a String, alongside two callbacks.
                 lazyListScope3.items(list3.size(), new RangeLambda(new SelectorLambda(1), 26, list3), new IndexedLambda(9, list3), new ComposableLambda(-632812321, new EpisodeListContent(list3, (String) this.second, (r4.c_2) this.third, (r4.c_2) this.fourth, 0), true));
@@ -135,7 +135,7 @@ public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
             }
             case 5: {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 List list4 = (List) this.first;
                 lazyListScope4.items(list4.size(), new ListItemLambda(new ContentTypeLambda(23), 0, list4), new IndexedLambda(13, list4), new ComposableLambda(-1091073711, new ItemContent(list4, (Map) this.second, (Releasable) this.third, (MutableState) this.fourth, 3), true));
                 return Unit.instance;
@@ -144,7 +144,7 @@ public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
             // trailing kind number.
             default: {
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
                 List list5 = (List) this.first;
                 // onPlay is a short-named Function2 (r4.e_2); ItemContent takes functions.Function2, so it goes on through invoke.
                 lazyListScope5.items(list5.size(), new ListItemLambda(new SelectorLambda(18), 9, list5), new IndexedLambda(21, list5), new ComposableLambda(-632812321, new ItemContent(list5, (List) this.second, ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.third)::invoke, (List) this.fourth), true));
