@@ -9,7 +9,7 @@ import java.util.List;
  * Each constructor fixes switching_field. The Series constructor sets 0, which leads to
  * episodeRow. The Request constructor sets 1, which reaches MovieCard through the default branch.
  */
-public final class ComposableContent implements r4.Function2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switching_field;
     public final Object item;
     /**

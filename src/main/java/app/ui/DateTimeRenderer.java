@@ -10,7 +10,7 @@ import java.util.List;
  * Holds every argument of ListViewKt.ProgressCircle so the call can be repeated with the same
  * values each time this is invoked.
  */
-public final class DateTimeRenderer implements r4.Function2 {
+public final class DateTimeRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Channel channel;
     public final List entries;
     public final ZonedDateTime now;
@@ -18,11 +18,11 @@ public final class DateTimeRenderer implements r4.Function2 {
     public final DateTimeFormatter formatter;
     public final boolean focused;
     public final r4.a onClick;
-    public final r4.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final r4.a onLongClick;
     public final int changed;
 
-    public DateTimeRenderer(Channel channel, List entries, ZonedDateTime now, boolean selected, DateTimeFormatter formatter, boolean focused, r4.a onClick, r4.Function1 onItemClick, r4.a onLongClick, int changed) {
+    public DateTimeRenderer(Channel channel, List entries, ZonedDateTime now, boolean selected, DateTimeFormatter formatter, boolean focused, r4.a onClick, kotlin.jvm.functions.Function1 onItemClick, r4.a onLongClick, int changed) {
         this.channel = channel;
         this.entries = entries;
         this.now = now;

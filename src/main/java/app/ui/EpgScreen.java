@@ -447,7 +447,7 @@ public abstract class EpgScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new DateTimeRenderer(channel, programs, startTime, isSelected, formatter, requestFocus,
-                    (r4.a) onChannelClick, (r4.Function1) onProgramClick, (r4.a) onFocusRequested, changed));
+                    (r4.a) onChannelClick, (Function1) onProgramClick, (r4.a) onFocusRequested, changed));
         }
     }
 

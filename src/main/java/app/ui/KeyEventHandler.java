@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Returns TRUE only for the two seek keys on a matching event type. Every other event returns
  * FALSE, leaving it unclaimed.
  */
-public final class KeyEventHandler implements r4.Function1, r4.c_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills a LazyColumn. The episodes section is always added. The similar-series section follows it
  * only when similarSeries is non-empty.
  */
-public final class LazyListContent2 implements r4.Function1 {
+public final class LazyListContent2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List similarSeries;
     public final float padding;
     public final List episodes;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Both switch branches make the identical episodeList call, so the output does not depend on
  * switching_field.
  */
-public final class ListContent implements r4.Function2 {
+public final class ListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map groups;
     public final List items;
     public final long selectedId;

@@ -15,7 +15,7 @@ import e4.Unit;
  * One class serves several call sites. switching_field is fixed at construction and picks the
  * single branch an instance ever runs.
  */
-public final class PlayerViewFactory implements r4.Function1, kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -3,7 +3,7 @@ package app.ui;
 import api.models.Playlist;
 import e4.Unit;
 
-public final class StateSetter implements r4.Function1, kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object>, r4.c_2 {
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -9,7 +9,7 @@ import k4.SuspendLambda;
  * n makes a fresh copy bound to the given scope for each launch, so a single instance's scope is
  * never reused.
  */
-public final class SuspendEffect extends SuspendLambda implements r4.Function2, r4.e_2 {
+public final class SuspendEffect extends SuspendLambda implements r4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         return invoke(obj, obj2);
