@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import app.actions.CallbackAction;
-import collections.Lists;
-import core.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 import core.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
@@ -84,9 +84,9 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                     r4.a onSelect3 = (r4.a) remembered2;
                     composer.endGroup(false);
                     List focusList = (List) this.$onClick;
-                    // Only the option equal to the element from Lists.elementOrNull gets the focus
-                    // requester attached.
-                    boolean isFocusTarget = Intrinsics.areEqual(option, Lists.elementOrNull(focusList));
+                    // Only the option equal to the list's first element gets the focus requester
+                    // attached.
+                    boolean isFocusTarget = Intrinsics.areEqual(option, CollectionsKt.firstOrNull(focusList));
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     SelectableItemKt.SelectableItem(option, areEqual, onSelect3, isFocusTarget ? androidx.compose.ui.focus.a.b(companion, (FocusRequester) this.$modifier) : companion, composer, 0);
                     composer.endGroup(false);
@@ -111,9 +111,9 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                     // second argument, and third is any Number read as a float.
                     Triple triple = (Triple) this.$this_composableList.get(intValue3);
                     composer2.startReplaceGroup((int)(-201173810));
-                    ResumeEntry mediaItem = (ResumeEntry) triple.first;
-                    String str = (String) triple.second;
-                    float fFloatValue = ((Number) triple.third).floatValue();
+                    ResumeEntry mediaItem = (ResumeEntry) triple.getFirst();
+                    String str = (String) triple.getSecond();
+                    float fFloatValue = ((Number) triple.getThird()).floatValue();
                     String str2 = mediaItem.title;
                     CardStyle cardStyle = CardStyle.Poster;
                     composer2.startReplaceGroup((int)(-1253408844));

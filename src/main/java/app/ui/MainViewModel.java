@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.data.AppSettings;
 import flow.Flows;
 import flow.MutableStateFlow;

@@ -14,7 +14,7 @@ import java.util.Map;
 import borders.Stroke;
 import callbacks.FocusChangeCallback;
 import callbackset.SharedCallbacks;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import components.LazyLists;
 import components.UiHelpers;
 import composeutil.ComposeHelpers;
@@ -146,7 +146,7 @@ public abstract class MultiViewScreenKt {
             if (groupedChanged || groupNamesValue == empty) {
                 // GroupComparator(10) orders first and GroupComparator(9) breaks ties. This is
                 // recomputed only when the grouped map changes.
-                groupNamesValue = CollectionHelpers.sortedWith(CollectionHelpers.toList((Iterable) grouped.keySet()),
+                groupNamesValue = CollectionsKt.sortedWith(CollectionsKt.toList((Iterable) grouped.keySet()),
                         UiHelpers.compareBy(new SelectorLambda(10), new SelectorLambda(9)));
                 composer.updateRememberedValue(groupNamesValue);
             }
@@ -176,7 +176,7 @@ public abstract class MultiViewScreenKt {
                 Pager pager = Pagers.remember(composer);
                 // This is null when there are no groups; the effect then runs once with a null
                 // key.
-                Object firstGroup = CollectionHelpers.firstOrNull(groupNames);
+                Object firstGroup = CollectionsKt.firstOrNull(groupNames);
                 composer.startReplaceGroup(-642817291);
                 // The lambda is rebuilt when the names or the pager change. The effect below
                 // restarts only when its key, firstGroup, changes.
@@ -281,7 +281,7 @@ public abstract class MultiViewScreenKt {
                 Releasable focus = (Releasable) (focusValue == empty ? ComposeHelpers.rememberReleasable(composer) : focusValue);
                 composer.endGroup(false);
                 Pager pager = Pagers.remember(composer);
-                Channel firstChannel = (Channel) CollectionHelpers.firstOrNull(filtered);
+                Channel firstChannel = (Channel) CollectionsKt.firstOrNull(filtered);
                 String firstId = firstChannel != null ? firstChannel.id : null;
                 composer.startReplaceGroup(-642761571);
                 boolean effectChanged = composer.changedInstance(filtered) | composer.changed(pager);
