@@ -10,7 +10,7 @@ import app.home.HomeScreen;
 import app.home.Screen;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.utils.io.ByteChannel;
-import io.ktor.utils.io.ChannelUtils;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import java.util.List;
 import java.util.Map;
 import layout.RangeLambda;
@@ -71,7 +71,7 @@ public final class CioLambda implements Function1<Object, Object>, r4.c_2 {
                 // logging itself fails, the pipeline is closed before that error is rethrown.
                 try {
                     input.cancel(cause);
-                    ChannelUtils.close(output, cause);
+                    ByteWriteChannelOperationsKt.close(output, cause);
                     holder.closeable.close();
                 } catch (Throwable th2) {
                     try {
