@@ -9,45 +9,45 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 
 private suspend fun SearchHistoryViewModel.loadSeasonEpisodes(
-    channelId: Long,
-    i: Int,
-    diff: String,
-    user: String
+    tmdbId: Long,
+    season: Int,
+    apiKey: String,
+    key: String
 ) {
-    val dirty = favoritesState
-    val line = pendingSet
+    val episodesState = favoritesState
+    val pendingKeys = pendingSet
     try {
         // Suspends until the wrapped store emits before fetching.
         FlowWrapper(PortsStore.portsState, 7).first()
-        val log = cache.fetchTmdbSeason(channelId, i, diff)
+        val episodes = cache.fetchTmdbSeason(tmdbId, season, apiKey)
         while (true) {
-            val group = dirty.value as Map<*, *>
-            val flag = group + (user to log)
-            if (dirty.compareAndSet(group, flag)) break
+            val current = episodesState.value as Map<*, *>
+            val next = current + (key to episodes)
+            if (episodesState.compareAndSet(current, next)) break
         }
-    } catch (s: Throwable) {
-        if (s is CancellationException) throw s
-        Log.w("MetadataVM", "episodes tmdbId=$channelId season=$i: ${s.message}")
+    } catch (t: Throwable) {
+        if (t is CancellationException) throw t
+        Log.w("MetadataVM", "episodes tmdbId=$tmdbId season=$season: ${t.message}")
         // On failure an empty list is stored, so the key reads as loaded rather than missing.
         while (true) {
-            val group = dirty.value as Map<*, *>
-            val flag = group + (user to emptyList<Episode>())
-            if (dirty.compareAndSet(group, flag)) break
+            val current = episodesState.value as Map<*, *>
+            val next = current + (key to emptyList<Episode>())
+            if (episodesState.compareAndSet(current, next)) break
         }
     } finally {
         // Runs in every outcome so the key can be requested again.
-        line.remove(user)
+        pendingKeys.remove(key)
     }
 }
 
 /** What the Java callers start (D4.C_2.v): loadSeasonEpisodes as a coroutine body; the last parameter is the unused continuation. */
 class SeasonEpisodesLoader(
     private val viewModel: SearchHistoryViewModel,
-    private val channelId: Long,
-    private val i: Int,
-    private val diff: String,
-    private val user: String,
+    private val tmdbId: Long,
+    private val season: Int,
+    private val apiKey: String,
+    private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSeasonEpisodes(channelId, i, diff, user)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSeasonEpisodes(tmdbId, season, apiKey, key)
 }

@@ -9,32 +9,32 @@ import kotlinx.coroutines.CancellationException
 
 private suspend fun SearchHistoryViewModel.loadSimilarItems(
     tmdbId: Long,
-    title: String,
-    msg: String,
-    isJson: String
+    mediaType: String,
+    apiKey: String,
+    key: String
 ) {
     try {
         FlowWrapper(PortsStore.portsState, 8).first()
-        val log = cache.fetchTmdbSimilar(tmdbId, title, msg)
+        val similar = cache.fetchTmdbSimilar(tmdbId, mediaType, apiKey)
         // Items with a blank description are dropped before storing.
-        val drop = log.filter { !it.overview.isBlank() }
+        val withOverview = similar.filter { !it.overview.isBlank() }
         while (true) {
-            val split = recentItemsState.value as Map<String, List<Any?>>
-            val err = split + (isJson to drop)
-            if (recentItemsState.compareAndSet(split, err)) break
+            val current = recentItemsState.value as Map<String, List<Any?>>
+            val next = current + (key to withOverview)
+            if (recentItemsState.compareAndSet(current, next)) break
         }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         Log.w("MetadataVM", "similar '$tmdbId' failed: ${e.message}")
         // On failure an empty list is stored, so the key reads as loaded rather than missing.
         while (true) {
-            val split = recentItemsState.value as Map<String, List<Any?>>
-            val drop = split + (isJson to emptyList())
-            if (recentItemsState.compareAndSet(split, drop)) break
+            val current = recentItemsState.value as Map<String, List<Any?>>
+            val next = current + (key to emptyList())
+            if (recentItemsState.compareAndSet(current, next)) break
         }
     } finally {
         // Runs in every outcome so the key can be requested again.
-        pendingPageKeys.remove(isJson)
+        pendingPageKeys.remove(key)
     }
 }
 
@@ -42,10 +42,10 @@ private suspend fun SearchHistoryViewModel.loadSimilarItems(
 class SimilarItemsLoader(
     private val viewModel: SearchHistoryViewModel,
     private val tmdbId: Long,
-    private val title: String,
-    private val msg: String,
-    private val isJson: String,
+    private val mediaType: String,
+    private val apiKey: String,
+    private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSimilarItems(tmdbId, title, msg, isJson)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSimilarItems(tmdbId, mediaType, apiKey, key)
 }
