@@ -618,7 +618,7 @@ public abstract class EpisodeComponents {
             $composer.p(false);
             // The TMDB lookup is keyed on series.id only.
             L.d_2.e($composer, id, lookupEffect);
-            Map tmdbSeries = (Map)L.d_2.v(searchViewModel.searchHistory, $composer).getValue();
+            Map tmdbSeries = (Map)L.d_2.v(searchViewModel.tmdbByTitle, $composer).getValue();
             A4.i_2 titleRegex = TitlePatterns.firstPass;
             String name = series.name;
             String matchKey = UiHelpersKt.normalizeTitle(name);
@@ -637,7 +637,7 @@ public abstract class EpisodeComponents {
             r4.e_2 seasonsEffect = (r4.e_2)it3;
             $composer.p(false);
             L.d_2.e($composer, tmdbId, seasonsEffect);
-            L.W0_2 tmdbSeasonsAll$delegate = L.d_2.v(searchViewModel.recentItems, $composer);
+            L.W0_2 tmdbSeasonsAll$delegate = L.d_2.v(searchViewModel.similarByPage, $composer);
             List tmdbSeasons;
             if(tmdbSeason != null) {
                 long showId = tmdbSeason.tmdbId;
@@ -660,7 +660,7 @@ public abstract class EpisodeComponents {
             if(tmdbSeasons == null) {
                 tmdbSeasons = emptyList;
             }
-            L.b0_2 searchResults$delegate = L.d_2.v(searchViewModel.favorites, $composer);
+            L.b0_2 searchResults$delegate = L.d_2.v(searchViewModel.seasonEpisodes, $composer);
             UiState uiState = (UiState)uiState$delegate.getValue();
             $composer.U(-947824170);
             boolean changed$iv2 = $composer.f(uiState);

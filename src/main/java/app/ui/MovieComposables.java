@@ -110,7 +110,7 @@ public abstract class MovieComposables {
 
     /**
      * Builds the detail screen for one request. Details cached in
-     * searchHistoryViewModel.searchHistory override request fields when present, and each field
+     * searchHistoryViewModel.tmdbByTitle override request fields when present, and each field
      * has its own fallback rule below.
      */
     public static final void MovieCard(Request request, SearchHistoryViewModel searchHistoryViewModel, ResumeViewModel resumeViewModel, List catalogVod, List catalogSeries, boolean enabled, r4.c_2 onPlay, r4.a action, r4.c_2 onPickVod, r4.c_2 onPickSeries, L.p_2 composer, int changed) {
@@ -198,7 +198,7 @@ public abstract class MovieComposables {
             r4.e_2 playBlock = (r4.e_2) playEffect;
             composer.p(false);
             L.d_2.e(composer, request.tmdbId, playBlock);
-            Map history = (Map) L.d_2.v(searchHistoryViewModel.searchHistory, composer).getValue();
+            Map history = (Map) L.d_2.v(searchHistoryViewModel.tmdbByTitle, composer).getValue();
             A4.i_2 pattern = TitlePatterns.firstPass;
             String baseTitle = request.name;
             String normalizedTitle = UiHelpersKt.normalizeTitle(baseTitle);
@@ -217,7 +217,7 @@ public abstract class MovieComposables {
             r4.e_2 idBlock = (r4.e_2) idEffect;
             composer.p(false);
             L.d_2.e(composer, detailsId, idBlock);
-            L.W0_2 stateFlow = L.d_2.v(searchHistoryViewModel.recentItems, composer);
+            L.W0_2 stateFlow = L.d_2.v(searchHistoryViewModel.similarByPage, composer);
             List recent = null;
             // Recent items are looked up only for details with a nonzero id. Otherwise, or when
             // the entry is missing, emptyList is used, so recent is never null below.

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Queues a one-time load keyed by position and episode number. Keys already pending or already in
- * favoritesState are skipped.
+ * seasonEpisodesState are skipped.
  */
 public final class ProgressSaver extends k4.i_2 implements r4.e_2 {
     public final long position;
@@ -47,17 +47,17 @@ public final class ProgressSaver extends k4.i_2 implements r4.e_2 {
             if (position != 0L) {
                 // Example: position 1200 and episode 2 give the key "1200|2".
                 String key = position + "|" + noEpisode;
-                LinkedHashSet linkedHashSet = searchHistoryViewModel.pendingSet;
+                LinkedHashSet linkedHashSet = searchHistoryViewModel.pendingSeasonKeys;
                 // Skip keys that are already pending or already known
-                if (!linkedHashSet.contains(key) && !((Map) searchHistoryViewModel.favoritesState.getValue()).containsKey(key)) {
-                    String line = A4.l_2.I0(searchHistoryViewModel.database.getApiKey()).toString();
-                    // An empty line launches nothing and leaves the key out of pendingSet, so a
-                    // later call can try again.
-                    if (line.length() != 0) {
+                if (!linkedHashSet.contains(key) && !((Map) searchHistoryViewModel.seasonEpisodesState.getValue()).containsKey(key)) {
+                    String apiKey = A4.l_2.I0(searchHistoryViewModel.settings.getApiKey()).toString();
+                    // An empty API key launches nothing and leaves the key out of
+                    // pendingSeasonKeys, so a later call can try again.
+                    if (apiKey.length() != 0) {
                         // The key is marked pending before the launch, so a second call with the
                         // same key is skipped.
                         linkedHashSet.add(key);
-                        D4.C_2.v(androidx.lifecycle.I_2.i(searchHistoryViewModel), null, null, new SeasonEpisodesLoader(searchHistoryViewModel, position, noEpisode, line, key, null), 3);
+                        D4.C_2.v(androidx.lifecycle.I_2.i(searchHistoryViewModel), null, null, new SeasonEpisodesLoader(searchHistoryViewModel, position, noEpisode, apiKey, key, null), 3);
                     }
                 }
             }

@@ -15,37 +15,37 @@ import java.util.Map;
  * it is present in its state map.
  */
 public final class SearchHistoryViewModel extends androidx.lifecycle.a {
-    public final AppSettings database;
-    public final G4.y_2 searchHistory;
-    public final G4.y_2 recentItems;
+    public final AppSettings settings;
+    public final G4.y_2 tmdbByTitle;
+    public final G4.y_2 similarByPage;
     public final LinkedHashSet pendingTitleKeys;
     public final LinkedHashSet pendingPageKeys;
-    public final G4.y_2 favorites;
-    public final G4.N_2 searchHistoryState;
-    public final G4.N_2 recentItemsState;
-    public final G4.N_2 favoritesState;
+    public final G4.y_2 seasonEpisodes;
+    public final G4.N_2 tmdbByTitleState;
+    public final G4.N_2 similarByPageState;
+    public final G4.N_2 seasonEpisodesState;
     public final MediaHub cache;
-    public final LinkedHashSet pendingSet;
+    public final LinkedHashSet pendingSeasonKeys;
 
     public SearchHistoryViewModel(Application app) {
         super();
         s4.j_2.e(app, "app");
         this.cache = new MediaHub(20);
-        this.database = AppSettings.Companion.getInstance(app);
+        this.settings = AppSettings.Companion.getInstance(app);
         // All three state flows start from this same empty map.
         f4.u_2 emptyMap = f4.u_2.k;
-        G4.N_2 searchHistoryFlow = G4.D_2.b(emptyMap);
-        this.searchHistoryState = searchHistoryFlow;
-        this.searchHistory = new G4.y_2(searchHistoryFlow);
-        G4.N_2 recentItemsFlow = G4.D_2.b(emptyMap);
-        this.recentItemsState = recentItemsFlow;
-        this.recentItems = new G4.y_2(recentItemsFlow);
+        G4.N_2 tmdbByTitleFlow = G4.D_2.b(emptyMap);
+        this.tmdbByTitleState = tmdbByTitleFlow;
+        this.tmdbByTitle = new G4.y_2(tmdbByTitleFlow);
+        G4.N_2 similarByPageFlow = G4.D_2.b(emptyMap);
+        this.similarByPageState = similarByPageFlow;
+        this.similarByPage = new G4.y_2(similarByPageFlow);
         this.pendingTitleKeys = new LinkedHashSet();
         this.pendingPageKeys = new LinkedHashSet();
-        G4.N_2 favoritesFlow = G4.D_2.b(emptyMap);
-        this.favoritesState = favoritesFlow;
-        this.favorites = new G4.y_2(favoritesFlow);
-        this.pendingSet = new LinkedHashSet();
+        G4.N_2 seasonEpisodesFlow = G4.D_2.b(emptyMap);
+        this.seasonEpisodesState = seasonEpisodesFlow;
+        this.seasonEpisodes = new G4.y_2(seasonEpisodesFlow);
+        this.pendingSeasonKeys = new LinkedHashSet();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class SearchHistoryViewModel extends androidx.lifecycle.a {
         LinkedHashSet pendingKeys = this.pendingTitleKeys;
         // The API key is read only after both duplicate checks. When it is empty nothing is marked
         // pending, so a later call can still start the load.
-        if (pendingKeys.contains(key) || ((Map) this.searchHistoryState.getValue()).containsKey(key) || (apiKey = A4.l_2.I0(this.database.getApiKey()).toString()).length() == 0) {
+        if (pendingKeys.contains(key) || ((Map) this.tmdbByTitleState.getValue()).containsKey(key) || (apiKey = A4.l_2.I0(this.settings.getApiKey()).toString()).length() == 0) {
             return;
         }
         // The key is marked pending before launch, so a repeat call while the load runs is
@@ -88,11 +88,11 @@ public final class SearchHistoryViewModel extends androidx.lifecycle.a {
         }
         String key = buildKey(id, type);
         LinkedHashSet pendingKeys = this.pendingPageKeys;
-        if (pendingKeys.contains(key) || ((Map) this.recentItemsState.getValue()).containsKey(key)) {
+        if (pendingKeys.contains(key) || ((Map) this.similarByPageState.getValue()).containsKey(key)) {
             return;
         }
         // Same rule as in recordTitle: an empty API key returns before the key is marked pending.
-        String apiKey = A4.l_2.I0(this.database.getApiKey()).toString();
+        String apiKey = A4.l_2.I0(this.settings.getApiKey()).toString();
         if (apiKey.length() == 0) {
             return;
         }

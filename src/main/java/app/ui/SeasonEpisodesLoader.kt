@@ -14,8 +14,8 @@ private suspend fun SearchHistoryViewModel.loadSeasonEpisodes(
     apiKey: String,
     key: String
 ) {
-    val episodesState = favoritesState
-    val pendingKeys = pendingSet
+    val episodesState = seasonEpisodesState
+    val pendingKeys = pendingSeasonKeys
     try {
         // Suspends until the wrapped store emits before fetching.
         FlowWrapper(PortsStore.portsState, 7).first()

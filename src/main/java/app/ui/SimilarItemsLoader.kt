@@ -19,18 +19,18 @@ private suspend fun SearchHistoryViewModel.loadSimilarItems(
         // Items with a blank description are dropped before storing.
         val withOverview = similar.filter { !it.overview.isBlank() }
         while (true) {
-            val current = recentItemsState.value as Map<String, List<Any?>>
+            val current = similarByPageState.value as Map<String, List<Any?>>
             val next = current + (key to withOverview)
-            if (recentItemsState.compareAndSet(current, next)) break
+            if (similarByPageState.compareAndSet(current, next)) break
         }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         Log.w("MetadataVM", "similar '$tmdbId' failed: ${e.message}")
         // On failure an empty list is stored, so the key reads as loaded rather than missing.
         while (true) {
-            val current = recentItemsState.value as Map<String, List<Any?>>
+            val current = similarByPageState.value as Map<String, List<Any?>>
             val next = current + (key to emptyList())
-            if (recentItemsState.compareAndSet(current, next)) break
+            if (similarByPageState.compareAndSet(current, next)) break
         }
     } finally {
         // Runs in every outcome so the key can be requested again.

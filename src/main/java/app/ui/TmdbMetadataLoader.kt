@@ -21,9 +21,9 @@ private suspend fun SearchHistoryViewModel.loadTmdbMetadata(
         // A result whose tmdbId is 0 is not stored.
         if (metadata.tmdbId != 0L) {
             while (true) {
-                val current = searchHistoryState.value as Map<*, *>
+                val current = tmdbByTitleState.value as Map<*, *>
                 val next = current + (key to metadata)
-                if (searchHistoryState.compareAndSet(current, next)) break
+                if (tmdbByTitleState.compareAndSet(current, next)) break
             }
         }
     } catch (e: Throwable) {

@@ -65,12 +65,12 @@ public class TmdbJobsTest {
         app.ui.SearchHistoryViewModel search = new app.ui.SearchHistoryViewModel(RuntimeEnvironment.getApplication());
         // The provider's tags and year are stripped before the lookup; the year is the qualifier.
         search.recordTitle("EN - The Film (1999) [4K]", "1999", "movie");
-        BackendJobsTest.await(() -> !((java.util.Map) search.searchHistory.getValue()).isEmpty());
-        java.util.Map history = (java.util.Map) search.searchHistory.getValue();
+        BackendJobsTest.await(() -> !((java.util.Map) search.tmdbByTitle.getValue()).isEmpty());
+        java.util.Map history = (java.util.Map) search.tmdbByTitle.getValue();
         assertEquals(603L, ((TmdbMetadata) history.get("movie|the film|1999")).tmdbId);
         search.recordPage(603L, "movie");
-        BackendJobsTest.await(() -> ((java.util.Map) search.recentItems.getValue()).containsKey("movie|603"));
-        List similar = (List) ((java.util.Map) search.recentItems.getValue()).get("movie|603");
+        BackendJobsTest.await(() -> ((java.util.Map) search.similarByPage.getValue()).containsKey("movie|603"));
+        List similar = (List) ((java.util.Map) search.similarByPage.getValue()).get("movie|603");
         assertEquals("The Film Again", ((TmdbMetadata) similar.get(0)).title);
     }
 
