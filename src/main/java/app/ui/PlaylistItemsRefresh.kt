@@ -6,9 +6,9 @@ import app.ui.HomeViewModel as Owner
 suspend fun Owner.refreshPlaylistItems(playlist: Playlist) {
     while (true) {
         val current = state.value as PlaylistState
-        val platform = cache.fetchLiveStreams(playlist.id)
+        val channels = cache.fetchLiveStreams(playlist.id)
         // A failed swap means state changed meanwhile, so the fetch is repeated.
-        if (state.compareAndSet(current, current.copy(live = platform))) break
+        if (state.compareAndSet(current, current.copy(live = channels))) break
     }
 }
 

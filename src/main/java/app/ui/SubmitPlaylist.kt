@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The form's submit: checks the fields the chosen kind needs (a URL always; username and password
  * for Xtream; a MAC for Stalker), then adds the playlist through the backend. While it runs the
- * form shows submitting; app.ui.detailLoader then adds it, shows a failure as the form's error, or
+ * form shows submitting; app.ui.addPlaylist then adds it, shows a failure as the form's error, or
  * clears the form's error and passes the new playlist on. A blank name becomes the kind's default name.
  */
 fun submitPlaylist(vm: LoginViewModel, onPlaylistAdded: (Any?) -> Any?) {
@@ -34,6 +34,6 @@ fun submitPlaylist(vm: LoginViewModel, onPlaylistAdded: (Any?) -> Any?) {
     // The fetch itself is the loader's: it adds the playlist, clears submitting and error, then
     // hands the playlist on; a failure becomes the form's error.
     vm.viewModelScope.launch {
-        vm.detailLoader(form, url, name) { onPlaylistAdded(it) }
+        vm.addPlaylist(form, url, name) { onPlaylistAdded(it) }
     }
 }

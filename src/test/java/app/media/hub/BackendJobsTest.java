@@ -20,7 +20,7 @@ import app.ui.BrowseViewModel;
 import app.ui.CatalogViewModel;
 import app.ui.ChannelScreenState;
 import app.ui.ChannelViewModel;
-import app.ui.DetailLoaderKt;
+import app.ui.AddPlaylistKt;
 import app.ui.FavoritesUiState;
 import app.ui.HomeViewModel;
 import app.ui.LoadState2;
@@ -106,7 +106,7 @@ public class BackendJobsTest {
 
     Playlist add(LoginViewModel login, LoginFormState form, String url, String name) throws Exception {
         List<Playlist> added = new ArrayList<>();
-        run((scope, c) -> DetailLoaderKt.detailLoader(login, form, url, name, p -> {
+        run((scope, c) -> AddPlaylistKt.addPlaylist(login, form, url, name, p -> {
             added.add(p);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c));
