@@ -12,8 +12,9 @@ import coroutines.CoroutineContext;
 /**
  * A plain connection to one host and port (the first commit named it ConnectionPipeline, a name
  * Ktor's CIO engine also uses). write sends a request's text, read returns everything the host
- * sends until it closes, and execute does both. Nothing suspends: each call returns its result.
- * close ends the connection once and then runs onDone.
+ * sends until it closes and then closes the pipeline (connect opens a new one for the next
+ * request), and execute does both, one caller at a time. Nothing suspends: each call returns its
+ * result. close ends the connection once and then runs onDone.
  */
 public final class CioPipeline {
     public static final Companion Companion = new Companion();
