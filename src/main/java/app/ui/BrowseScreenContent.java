@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Mode 0 calls UpdateStatus and mode 1 calls c3.b_2.h. The two constructors differ only in
+ * Mode 0 calls UpdateStatus and mode 1 calls UpdateDialog. The two constructors differ only in
  * parameter order and the mode they set. Both modes set bit 0 of flags.
  */
 public final class BrowseScreenContent implements r4.e_2 {
@@ -32,7 +32,7 @@ public final class BrowseScreenContent implements r4.e_2 {
 				int changed = L.d_2.Y(flags | 1);
 				DownloadState downloadState = items;
 				r4.c_2 onItem = onItemClick;
-				SettingsComponents.UpdateStatus(changed, composer, downloadState, onBack, onItem);
+				app.util.UiHelpersKt.UpdateDialog(changed, composer, downloadState, onBack, onItem);
 				return e4.y_2.a;
 		}
 	}
