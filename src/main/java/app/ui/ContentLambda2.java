@@ -4,7 +4,7 @@ import api.models.Channel;
 import app.player.ui.ComposeHelpers;
 
 /**
- * Two-argument body that re-invokes ChannelInfo (kind 0) or renderVideoPlayer (any other kind) for
+ * Two-argument body that re-invokes ChannelInfo (kind 0) or channelPreview (any other kind) for
  * the stored channel.
  */
 public final class ContentLambda2 implements r4.e_2 {
