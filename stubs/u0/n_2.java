@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine under the build's short name (nothing is measured).
+// Stand-in for androidx.compose.ui.layout.AlignmentLine under the build's short name (nothing is measured); HorizontalAlignmentLine extends it.
 package u0;
 
 public class n_2 {

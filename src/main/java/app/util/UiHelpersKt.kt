@@ -876,7 +876,7 @@ internal fun calculateAlignmentLine(placeable: K_2, alignmentLine: u0.n_2): Int 
         child.q = false
         placeable.r = false
 
-        val childOffset = if (alignmentLine is u0.n_2) child.m0() and 0xFFFFFFFFL else child.m0() shr 32
+        val childOffset = if (alignmentLine is androidx.compose.ui.layout.HorizontalAlignmentLine) child.m0() and 0xFFFFFFFFL else child.m0() shr 32
         position + childOffset.toInt()
     } else {
         Int.MIN_VALUE
